@@ -1,0 +1,103 @@
+package sit.data.clientsGuide;
+
+import iSit.iData.iClientsGuide.ICGClientContactpersonPresent;
+
+/**
+ * Plain holder for one present entry. Setters store values as passed, with no checks, so null and
+ * empty strings are kept.
+ */
+public class CGClientContactpersonPresent implements ICGClientContactpersonPresent {
+
+	private String CLIENT_CONTACTPERSON_PRESENT_NUMBER;
+	private String CLIENT_CONTACTPERSON_PRESENT_TITLE;
+	private String CLIENT_CONTACTPERSON_PRESENT_MNEMONIC;
+	private String CLIENT_CONTACTPERSON_PRESENT_DESCRIPTION;
+	/**
+	 * Price and count are held as Strings, so nothing here parses, validates or rounds them.
+	 * "12,50" and "abc" are stored alike, and any arithmetic must convert them first.
+	 */
+	private String CLIENT_CONTACTPERSON_PRESENT_PRICE;
+	private String CLIENT_CONTACTPERSON_PRESENT_COUNT;
+	private String CLIENT_CONTACTPERSON_PRESENT_PACKAGETYPE;
+	
+	private Integer id;
+	
+	
+	
+	private String getJavaPackagePath(){
+		return ("sit.data.clientsGuide");
+	}
+	private String getJavaFileName(){
+		return("CGClientPresent.java");
+	}
+	
+	@Override
+	public void setId(Integer id){
+		this.id = id;
+	}
+	@Override
+	public Integer getId(){
+		return id;
+	}
+	@Override
+	public String getCLIENT_CONTACTPERSON_PRESENT_NUMBER() {
+		return CLIENT_CONTACTPERSON_PRESENT_NUMBER;
+	}
+	@Override
+	public String getCLIENT_CONTACTPERSON_PRESENT_TITLE() {
+		return CLIENT_CONTACTPERSON_PRESENT_TITLE;
+	}
+	@Override
+	public String getCLIENT_CONTACTPERSON_PRESENT_MNEMONIC() {
+		return CLIENT_CONTACTPERSON_PRESENT_MNEMONIC;
+	}
+	@Override
+	public String getCLIENT_CONTACTPERSON_PRESENT_DESCRIPTION() {
+		return CLIENT_CONTACTPERSON_PRESENT_DESCRIPTION;
+	}
+	@Override
+	public String getCLIENT_CONTACTPERSON_PRESENT_PRICE() {
+		return CLIENT_CONTACTPERSON_PRESENT_PRICE;
+	}
+	@Override
+	public String getCLIENT_CONTACTPERSON_PRESENT_COUNT() {
+		return CLIENT_CONTACTPERSON_PRESENT_COUNT;
+	}
+	@Override
+	public String getCLIENT_CONTACTPERSON_PRESENT_PACKAGETYPE() {
+		return CLIENT_CONTACTPERSON_PRESENT_PACKAGETYPE;
+	}
+	public void setCLIENT_CONTACTPERSON_PRESENT_NUMBER(
+		String cLIENT_CONTACTPERSON_PRESENT_NUMBER) {
+			CLIENT_CONTACTPERSON_PRESENT_NUMBER = cLIENT_CONTACTPERSON_PRESENT_NUMBER;
+	}
+	@Override
+	public void setCLIENT_CONTACTPERSON_PRESENT_TITLE(
+		String cLIENT_CONTACTPERSON_PRESENT_TITLE) {
+			CLIENT_CONTACTPERSON_PRESENT_TITLE = cLIENT_CONTACTPERSON_PRESENT_TITLE;
+	}
+	public void setCLIENT_CONTACTPERSON_PRESENT_MNEMONIC(
+		String cLIENT_CONTACTPERSON_PRESENT_MNEMONIC) {
+			CLIENT_CONTACTPERSON_PRESENT_MNEMONIC = cLIENT_CONTACTPERSON_PRESENT_MNEMONIC;
+	}
+	public void setCLIENT_CONTACTPERSON_PRESENT_DESCRIPTION(
+		String cLIENT_CONTACTPERSON_PRESENT_DESCRIPTION) {
+			CLIENT_CONTACTPERSON_PRESENT_DESCRIPTION = cLIENT_CONTACTPERSON_PRESENT_DESCRIPTION;
+	}
+	@Override
+	public void setCLIENT_CONTACTPERSON_PRESENT_PRICE(
+		String cLIENT_CONTACTPERSON_PRESENT_PRICE) {
+			CLIENT_CONTACTPERSON_PRESENT_PRICE = cLIENT_CONTACTPERSON_PRESENT_PRICE;
+	}
+	@Override
+	public void setCLIENT_CONTACTPERSON_PRESENT_COUNT(
+		String cLIENT_CONTACTPERSON_PRESENT_COUNT) {
+			CLIENT_CONTACTPERSON_PRESENT_COUNT = cLIENT_CONTACTPERSON_PRESENT_COUNT;
+	}
+	public void setCLIENT_CONTACTPERSON_PRESENT_PACKAGETYPE(
+		String cLIENT_CONTACTPERSON_PRESENT_PACKAGETYPE) {
+			CLIENT_CONTACTPERSON_PRESENT_PACKAGETYPE = cLIENT_CONTACTPERSON_PRESENT_PACKAGETYPE;
+	}
+	
+	
+}

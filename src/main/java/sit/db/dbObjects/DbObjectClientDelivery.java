@@ -1,0 +1,115 @@
+package sit.db.dbObjects;
+
+import ClientsGuide.ClientsGuideComponent;
+import ClientsGuide.client.IClientViewStatic;
+
+import SITCore.Exception.Handler.SITExceptionHandler;
+
+import iSit.iDb.iDbObjects.IDbObjectClientDelivery;
+
+import java.util.HashMap;
+
+/**
+ * Client delivery record, saved and deleted through the client view under key "2.944.<id>".
+ */
+public class DbObjectClientDelivery implements IDbObjectClientDelivery {
+
+    private Integer id;
+    private HashMap<String, String> fieldsHashMap;
+
+    private String getJavaPackagePath() {
+        String return_string = "sit.dbObjects";
+        return return_string;
+    }
+
+    private String getJavaFileName() {
+        String return_string = "DbObjectClientBank.java";
+        return return_string;
+    }
+
+    private HashMap<Integer, HashMap<Integer, String>> dataAllHashMap;
+
+    @Override
+    public void setDataAllHashMap(HashMap<Integer, HashMap<Integer, String>> dataAllHashMap) {
+        this.dataAllHashMap = dataAllHashMap;
+    }
+
+    @Override
+    public HashMap<Integer, HashMap<Integer, String>> getDataAllHashMap() {
+        // loadDataAllHashMap is empty, so this returns null until setDataAllHashMap supplies a
+        // map.
+        if (this.dataAllHashMap == null) {
+            this.loadDataAllHashMap();
+        }
+
+        return this.dataAllHashMap;
+    }
+
+    @Override
+    public void loadDataAllHashMap() {
+    }
+
+    @Override
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public Integer getId() {
+        return id;
+    }
+
+    @Override
+    public boolean saveTemp(Integer referenceId) {
+        return false;
+    }
+
+    @Override
+    public boolean save() {
+        try {
+            if (this.fieldsHashMap == null) {
+                return false;
+            }
+
+            // The marker goes into a local copy, so this.id stays null if the save fails and a
+            // retry is still sent as a new entry.
+            Integer idTemp;
+            if (this.id != null) {
+                idTemp = this.id;
+            } else {
+                idTemp = Integer.valueOf(ClientsGuideComponent.VIEW_IDENTIFIER_NEW_ENTRY);
+            }
+
+            boolean result = IClientViewStatic.getIClientView().doInput("2.944." + idTemp, this.getJavaFileName(), ClientsGuideComponent.COMMAND_SAVE, this.fieldsHashMap);
+            if (!result) {
+                return false;
+            }
+
+            // Reads the id the view stored under the name used for doInput. A null or non-numeric
+            // value throws and the save ends as false.
+            String idSavedString = (String) IClientViewStatic.getIClientView().getDataForExchange(this.getJavaFileName());
+            this.id = Integer.valueOf(idSavedString);
+
+            return result;
+        } catch (Exception exception_sit) {
+            SITExceptionHandler.handleException(this.getJavaPackagePath(), this.getJavaFileName(), "save()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
+            return false;
+        }
+    }
+
+    @Override
+    public boolean delete() {
+        try {
+            // With no id set the key becomes "2.944.null". No placeholder values are sent.
+            return IClientViewStatic.getIClientView().doInput("2.944." + this.id, this.getJavaFileName(), ClientsGuideComponent.COMMAND_DELETE, new HashMap());
+        } catch (Exception exception_sit) {
+            SITExceptionHandler.handleException(this.getJavaPackagePath(), this.getJavaFileName(), "delete()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
+            return false;
+        }
+    }
+
+    @Override
+    public void setSaveHashMap(HashMap<String, String> fieldsHashMap) {
+        this.fieldsHashMap = fieldsHashMap;
+    }
+}

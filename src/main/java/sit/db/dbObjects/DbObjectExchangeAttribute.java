@@ -1,0 +1,192 @@
+package sit.db.dbObjects;
+
+import ClientsGuide.ClientsGuideComponent;
+import ClientsGuide.StaticUtils.StaticUtils;
+import ClientsGuide.client.ConfigClient;
+import ClientsGuide.client.IClientViewStatic;
+import ClientsGuide.iData.ClientExchange.DataClientExchange2ClientExchangeAttribute;
+import ClientsGuide.iData.ClientExchange.IDataClientExchange2ClientExchangeAttribute;
+
+import SITComponentCreator.ComponentCreator;
+
+import SITCore.Exception.Handler.SITExceptionHandler;
+
+import iSit.IDateFormater;
+import iSit.iDb.iDbObjects.IDbObjectExchangeAttribute;
+import iSit.iHibernate.IHibernate;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.hibernate.Query;
+
+/**
+ * One exchange-attribute row. Reads and deletes go through the client view under identifier
+ * "2.952.<id>", while save writes the row through Hibernate directly.
+ */
+public class DbObjectExchangeAttribute implements IDbObjectExchangeAttribute {
+    private Integer id;
+    private HashMap<String, String> fieldsHashMap;
+    private HashMap<Integer, HashMap<Integer, String>> dataAllHashMap;
+
+    private String getJavaPackagePath() {
+        String packagePath = "sit.dbObjects";
+        return packagePath;
+    }
+
+    private String getJavaFileName() {
+        String packagePath = "DbObjectClientDate.java";
+        return packagePath;
+    }
+
+    public void setDataAllHashMap(HashMap<Integer, HashMap<Integer, String>> dataAllHashMap) {
+        this.dataAllHashMap = dataAllHashMap;
+    }
+
+    /**
+     * Loads on the first call only. If loading fails the field stays null, so this returns null
+     * and the next call tries again.
+     */
+    public HashMap<Integer, HashMap<Integer, String>> getDataAllHashMap() {
+        if (this.dataAllHashMap == null) {
+            this.loadDataAllHashMap();
+        }
+        return this.dataAllHashMap;
+    }
+
+    /**
+     * Overwrites any cached map. A null id is passed on to readData as is. On an exception the
+     * previous map is kept.
+     */
+    public void loadDataAllHashMap() {
+        try {
+            this.dataAllHashMap = IClientViewStatic.getIClientView().readData(2, 952, this.id, new HashMap());
+
+        } catch (Exception exception_sit) {
+            SITExceptionHandler.handleException(this.getJavaPackagePath(), this.getJavaFileName(), "loadDataAllHashMap()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
+        }
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getId() {
+        return this.id;
+    }
+
+    public boolean saveTemp(Integer referenceId) {
+        return false;
+    }
+
+    /**
+     * Returns false when no field map was set, when id names no existing row, or on any exception.
+     * On success id holds the stored row's id.
+     */
+    public boolean save() {
+        try {
+            if (this.fieldsHashMap == null) {
+                return false;
+            }
+            
+            IHibernate iHibernate = (IHibernate) ComponentCreator.create(IHibernate.class);
+            iHibernate.hibernateCacheReset();
+
+            // Both ids must be present and numeric. Integer.valueOf throws NumberFormatException
+            // for null or text such as "abc", which is caught below, so save returns false.
+            String eximAttr = this.fieldsHashMap.get("x_client_exchange__client_exchange_attribute_value");
+            String exchangeId = this.fieldsHashMap.get("client_exchange_id");
+            String exchProjId = this.fieldsHashMap.get("client_exchange_attribute_id");
+            
+            IDataClientExchange2ClientExchangeAttribute exac;
+
+            if (this.id != null) {
+                String BASE_BACKEND_SQL = "FROM DataClientExchange2ClientExchangeAttribute WHERE id = " + this.id;
+                Query query = iHibernate.hibernateCreateQuery(BASE_BACKEND_SQL);
+                Iterator iterator = query.iterate();
+                if(!iterator.hasNext()){
+                    return false;
+                }
+                exac = (IDataClientExchange2ClientExchangeAttribute) iterator.next();
+            } else {
+                exac = new DataClientExchange2ClientExchangeAttribute();
+                // A new row starts with an empty last-update date and keeps it when saved offline.
+                exac.setLastUpdateDate("");
+            }
+
+            exac.setClientExchange2ClientExchangeAttributeValue(eximAttr);
+            exac.setClientExchangeAttributeId(Integer.valueOf(exchProjId));
+            exac.setClientExchangeId(Integer.valueOf(exchangeId));
+            // Every save clears the deleted flag, even on a row that was marked deleted.
+            exac.setClientExchange2ClientExchangeAttributeDeleted(0);
+
+            IDateFormater iDateFormater = (IDateFormater) ComponentCreator.create(IDateFormater.class);
+            // Offline, the row is only flagged and its date is left as it was. Online, it gets the
+            // current time and the flag is cleared.
+            if (ConfigClient.getCLIENT_MODUS_ONLINE().equals("0")) {
+                exac.setOfflineUpdateFlag(1);
+            } else {
+                iDateFormater.setOutputPattern("yyyy-MM-dd HH:mm:ss");
+                exac.setLastUpdateDate(iDateFormater.formatString(new Date()));
+                exac.setOfflineUpdateFlag(0);
+            }
+            
+            if (this.id != null) {
+                iHibernate.hibernateUpdate(exac);
+            } else {
+                iHibernate.hibernateSave(exac);
+            }
+            this.id = exac.getId();
+            return true;
+        } catch (Exception exception_sit) {
+            SITExceptionHandler.handleException(this.getJavaPackagePath(), this.getJavaFileName(), "save()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
+        }
+        return false;
+    }
+
+    public boolean delete() {
+        try {
+            // With id null the identifier becomes "2.952.null".
+            String identifierString = "2.952." + id;
+            String senderReference = this.getJavaFileName();
+            String command = ClientsGuideComponent.COMMAND_DELETE;
+
+            HashMap<String, String> sendingValueHashMap = new HashMap<>();
+
+            boolean successfullInput = IClientViewStatic.getIClientView().doInput(identifierString, senderReference, command, sendingValueHashMap);
+            return successfullInput;
+
+        } catch (Exception exception_sit) {
+            SITExceptionHandler.handleException(this.getJavaPackagePath(), this.getJavaFileName(), "delete()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
+            return false;
+        }
+    }
+
+    public void setSaveHashMap(HashMap<String, String> fieldsHashMap) {
+        this.fieldsHashMap = fieldsHashMap;
+    }
+
+    @Override
+    public ArrayList<String> getSuggestions(Integer attrId) {
+        try {
+            HashMap<Integer, HashMap<Integer, String>> data_map = IClientViewStatic.getIClientView().readData(2, 951, attrId, new HashMap());
+            ArrayList<String> suggestions = new ArrayList<>();
+            Iterator<Integer> iterator = data_map.keySet().iterator();
+            while (iterator.hasNext()) {
+                int row = iterator.next();
+                if (row == 0) {
+                    continue;
+                }
+                int indexClientContactpersonAttributeValue = StaticUtils.getColumNameIndex("x_client_exchange__client_exchange_attribute_value", data_map);
+                String clientContactpersonAttributeValue = data_map.get(row).get(indexClientContactpersonAttributeValue);
+                suggestions.add(clientContactpersonAttributeValue);
+            }
+            return suggestions;
+        } catch (Exception exception_sit) {
+            SITExceptionHandler.handleException(this.getJavaPackagePath(), this.getJavaFileName(), "reloadClientContactpersonAttributeValueSuggestion()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
+            return null;
+        }
+    }
+}

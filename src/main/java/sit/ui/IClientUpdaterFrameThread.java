@@ -1,0 +1,8 @@
+package sit.ui;
+
+/**
+ * ClientUpdaterFrame Thread Interface
+ *
+ */
+public interface IClientUpdaterFrameThread {
+}
