@@ -1,0 +1,7 @@
+package iSit;
+
+public interface IFilesExtractedListener {
+
+	public void extractedFilesCountChanged (int extractedFilesCount);
+
+}

@@ -1,0 +1,41 @@
+package iSit.iClientsGuideVersion3;
+
+import java.util.Date;
+
+public interface ICGV3DateCommon {
+
+	public String getKENNUNG();
+
+	public Date getVONDAT();
+
+	public Date getBISDAT();
+
+	public String getVONZEIT();
+
+	public String getBISZEIT();
+
+	public String getZUSATZTEXT();
+
+	public void setKENNUNG(String KENNUNG);
+
+	public void setVONDAT(Date VONDAT);
+
+	public void setBISDAT(Date BISDAT);
+
+	public void setVONZEIT(String VONZEIT);
+
+	public void setBISZEIT(String BISZEIT);
+
+	public void setEREIGNIS(String EREIGNIS);
+
+	public void setZUSATZTEXT(String ZUSATZTEXT);
+
+	public void setIDENTNR(String IDENTNR);
+
+	public void setKUNR(String KUNR);
+
+	public String getIDENTNR();
+
+	public String getKUNR();
+
+}

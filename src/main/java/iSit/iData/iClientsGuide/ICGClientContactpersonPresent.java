@@ -1,0 +1,29 @@
+package iSit.iData.iClientsGuide;
+
+public interface ICGClientContactpersonPresent {
+
+	public void setId(Integer id);
+
+	public Integer getId();
+
+	public String getCLIENT_CONTACTPERSON_PRESENT_NUMBER();
+
+	public String getCLIENT_CONTACTPERSON_PRESENT_TITLE();
+
+	public String getCLIENT_CONTACTPERSON_PRESENT_MNEMONIC();
+
+	public String getCLIENT_CONTACTPERSON_PRESENT_DESCRIPTION();
+
+	public String getCLIENT_CONTACTPERSON_PRESENT_PRICE();
+
+	public String getCLIENT_CONTACTPERSON_PRESENT_COUNT();
+
+	public String getCLIENT_CONTACTPERSON_PRESENT_PACKAGETYPE();
+
+	public void setCLIENT_CONTACTPERSON_PRESENT_TITLE( String cLIENT_CONTACTPERSON_PRESENT_TITLE);
+
+	public void setCLIENT_CONTACTPERSON_PRESENT_PRICE( String cLIENT_CONTACTPERSON_PRESENT_PRICE);
+
+	public void setCLIENT_CONTACTPERSON_PRESENT_COUNT( String cLIENT_CONTACTPERSON_PRESENT_COUNT);
+
+}

@@ -1,0 +1,9 @@
+package iSit.iData.iClientsGuide;
+
+public interface ICGClientExchangeList {
+
+	public void setId(Integer id);
+
+	public Integer getId();
+
+}

@@ -1,0 +1,13 @@
+package iSit.iData.iClientsGuide.iProject;
+
+public interface ICGClientProjectColeader {
+
+	public void setId(Integer id);
+
+	public void setCLIENT_PROJECT_COLEADER_NAME(String cLIENT_PROJECT_COLEADER_NAME);
+
+	public Integer getId();
+
+	public String getCLIENT_PROJECT_COLEADER_NAME();
+
+}

@@ -1,0 +1,13 @@
+package iSit.iData.iClientsGuide.iProject;
+
+public interface ICGClientProjectInitiator {
+
+	public void setId(Integer id);
+
+	public void setCLIENT_PROJECT_INITIATOR_NAME( String cLIENT_PROJECT_INITIATOR_NAME);
+
+	public Integer getId();
+
+	public String getCLIENT_PROJECT_INITIATOR_NAME();
+
+}

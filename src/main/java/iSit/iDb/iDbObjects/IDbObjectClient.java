@@ -1,0 +1,37 @@
+package iSit.iDb.iDbObjects;
+
+import java.util.HashMap;
+
+public interface IDbObjectClient {
+
+	public void setDataAllHashMap(HashMap<Integer, HashMap<Integer, String>> dataAllHashMap);
+
+	public HashMap<Integer,HashMap<Integer,String>> getDataAllHashMap();
+
+	public void loadDataAllHashMap();
+
+	public void setSaveHashMap(HashMap<String,String> data);
+
+	public boolean saveTemp(Integer referenceId);
+
+	public boolean save();
+
+	public boolean delete();
+
+	public String getZip();
+
+	public String getCity();
+
+	public String getStreet();
+
+	public Integer getId();
+
+	public void setZip(String zip);
+
+	public void setCity(String city);
+
+	public void setStreet(String street);
+
+	public void setId(Integer id);
+
+}

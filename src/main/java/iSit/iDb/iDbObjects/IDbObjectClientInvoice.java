@@ -1,0 +1,25 @@
+package iSit.iDb.iDbObjects;
+
+import java.util.HashMap;
+
+public interface IDbObjectClientInvoice {
+
+	public void setDataAllHashMap(HashMap<Integer, HashMap<Integer, String>> dataAllHashMap);
+
+	public HashMap<Integer, HashMap<Integer, String>> getDataAllHashMap();
+
+	public void loadDataAllHashMap();
+
+	public void setId(Integer id);
+
+	public Integer getId();
+
+	public boolean saveTemp(Integer referenceId);
+
+	public boolean save();
+
+	public boolean delete();
+
+	public void setSaveHashMap(HashMap<String, String> fieldsHashMap);
+
+}

@@ -1,0 +1,15 @@
+package iSit.iExportHandlers;
+
+import java.util.ArrayList;
+
+public interface IExportHandlerOutlookClient {
+
+	public void setIDs(ArrayList<Integer> ids);
+
+	public ArrayList<Integer> getIDs();
+
+	public void export();
+
+	public void setDataExportedCallback(IDataExportedCallback iDataExportedCallback);
+
+}

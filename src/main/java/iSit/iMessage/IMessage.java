@@ -1,0 +1,9 @@
+package iSit.iMessage;
+
+public interface IMessage {
+
+	public void setType(String messageType);
+
+	public String getType();
+
+}

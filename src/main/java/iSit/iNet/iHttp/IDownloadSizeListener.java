@@ -1,0 +1,7 @@
+package iSit.iNet.iHttp;
+
+public interface IDownloadSizeListener {
+
+	public void downloadedSizeChanged(float size);
+
+}

@@ -1,0 +1,11 @@
+package iSit.iUi;
+
+import iSit.iNet.iHttp.IProxyHandler;
+
+public interface ICGProxyFrame {
+
+	public void setProxyHandler(IProxyHandler iProxyHandler);
+
+	public void fillWithProxyHandlerData();
+
+}

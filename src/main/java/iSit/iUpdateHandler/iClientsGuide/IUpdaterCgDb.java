@@ -1,0 +1,9 @@
+package iSit.iUpdateHandler.iClientsGuide;
+
+public interface IUpdaterCgDb {
+
+	public boolean isUpdate ();
+
+	public void doUpdate ();
+
+}

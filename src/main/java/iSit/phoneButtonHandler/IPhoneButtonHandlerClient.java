@@ -1,0 +1,11 @@
+package iSit.phoneButtonHandler;
+
+import java.util.ArrayList;
+
+public interface IPhoneButtonHandlerClient {
+
+	public void setIDs(ArrayList<Integer> ids);
+
+	public void clicked();
+
+}
