@@ -16,4 +16,8 @@ public interface IClientUpdaterFrame {
 
 	public void setAllowToExit(boolean allow);
 
+	public void setTitle(String title);
+
+	public void setVisible(boolean visible);
+
 }

@@ -1,6 +1,8 @@
 package iSit.iData.iClientsGuide;
 
-public interface ICGClient {
+import iSit.iData.IIdObject;
+
+public interface ICGClient extends IIdObject {
 
 	public ICGSalutation getCGSalutation();
 

@@ -1,6 +1,8 @@
 package iSit.iData.iClientsGuide;
 
-public interface ICGClientCategory {
+import iSit.iData.IIdObject;
+
+public interface ICGClientCategory extends IIdObject {
 
 	public void setId(Integer id);
 

@@ -1,6 +1,8 @@
 package iSit.iData.iClientsGuide;
 
-public interface ICGClientContactTarget {
+import iSit.iData.IIdObject;
+
+public interface ICGClientContactTarget extends IIdObject {
 
 	public void setId(Integer id);
 

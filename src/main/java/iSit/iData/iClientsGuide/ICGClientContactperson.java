@@ -1,8 +1,9 @@
 package iSit.iData.iClientsGuide;
 
+import iSit.iData.IIdObject;
 import java.util.Date;
 
-public interface ICGClientContactperson {
+public interface ICGClientContactperson extends IIdObject {
 
 	public Integer getId();
 

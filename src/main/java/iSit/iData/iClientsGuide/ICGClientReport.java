@@ -1,9 +1,10 @@
 package iSit.iData.iClientsGuide;
 
+import iSit.iData.IIdObject;
 import iSit.iData.iClientsGuide.iProject.ICGClientProject;
 import java.util.Date;
 
-public interface ICGClientReport {
+public interface ICGClientReport extends IIdObject {
 
 	public void setCGClient(ICGClient iCGClient);
 

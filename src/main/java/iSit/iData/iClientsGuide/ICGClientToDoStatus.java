@@ -1,6 +1,8 @@
 package iSit.iData.iClientsGuide;
 
-public interface ICGClientToDoStatus {
+import iSit.iData.IIdObject;
+
+public interface ICGClientToDoStatus extends IIdObject {
 
 	public void setId(Integer id);
 

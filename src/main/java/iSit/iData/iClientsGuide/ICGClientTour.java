@@ -1,6 +1,8 @@
 package iSit.iData.iClientsGuide;
 
-public interface ICGClientTour {
+import iSit.iData.IIdObject;
+
+public interface ICGClientTour extends IIdObject {
 
 	public Integer getId();
 

@@ -1,6 +1,8 @@
 package iSit.iData.iClientsGuide;
 
-public interface ICGUser {
+import iSit.iData.IIdObject;
+
+public interface ICGUser extends IIdObject {
 
 	public void setId(Integer id);
 

@@ -1,9 +1,11 @@
 package iSit.iDb.iDbObjects;
 
+import iSit.iData.IDataOld;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public interface IDbObjectArticleAttribute {
+public interface IDbObjectArticleAttribute extends IDataOld {
 
 	public void setDataAllHashMap(HashMap<Integer,HashMap<Integer,String>> dataAllHashMap);
 

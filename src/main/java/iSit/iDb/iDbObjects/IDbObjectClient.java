@@ -1,8 +1,10 @@
 package iSit.iDb.iDbObjects;
 
+import iSit.iData.IDataOld;
+
 import java.util.HashMap;
 
-public interface IDbObjectClient {
+public interface IDbObjectClient extends IDataOld {
 
 	public void setDataAllHashMap(HashMap<Integer, HashMap<Integer, String>> dataAllHashMap);
 

@@ -1,8 +1,10 @@
 package iSit.iDb.iDbObjects;
 
+import iSit.iData.IDataOld;
+
 import java.util.HashMap;
 
-public interface IDbObjectClientBank {
+public interface IDbObjectClientBank extends IDataOld {
 
 	public void setDataAllHashMap(HashMap<Integer,HashMap<Integer,String>> dataAllHashMap);
 

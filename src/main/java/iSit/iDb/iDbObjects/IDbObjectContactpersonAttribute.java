@@ -1,9 +1,11 @@
 package iSit.iDb.iDbObjects;
 
+import iSit.iData.IDataOld;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public interface IDbObjectContactpersonAttribute {
+public interface IDbObjectContactpersonAttribute extends IDataOld {
 
 	public void setDataAllHashMap(HashMap<Integer, HashMap<Integer, String>> dataAllHashMap);
 

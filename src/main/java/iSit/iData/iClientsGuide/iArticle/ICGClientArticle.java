@@ -1,8 +1,9 @@
 package iSit.iData.iClientsGuide.iArticle;
 
+import iSit.iData.IIdObject;
 import java.util.ArrayList;
 
-public interface ICGClientArticle {
+public interface ICGClientArticle extends IIdObject {
 
 	public Integer getId();
 

@@ -1,6 +1,8 @@
 package iSit.iData.iClientsGuide.iArticle;
 
-public interface ICGClientArticleTree {
+import iSit.iData.IIdObject;
+
+public interface ICGClientArticleTree extends IIdObject {
 
 	public void setId(Integer id);
 

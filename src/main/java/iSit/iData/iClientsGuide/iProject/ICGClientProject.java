@@ -1,6 +1,8 @@
 package iSit.iData.iClientsGuide.iProject;
 
-public interface ICGClientProject {
+import iSit.iData.IIdObject;
+
+public interface ICGClientProject extends IIdObject {
 
 	public Integer getId();
 

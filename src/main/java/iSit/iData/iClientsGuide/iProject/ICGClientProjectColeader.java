@@ -1,6 +1,8 @@
 package iSit.iData.iClientsGuide.iProject;
 
-public interface ICGClientProjectColeader {
+import iSit.iData.IIdObject;
+
+public interface ICGClientProjectColeader extends IIdObject {
 
 	public void setId(Integer id);
 

@@ -1,6 +1,8 @@
 package iSit.iData.iClientsGuide.iProject;
 
-public interface ICGClientProjectInitiator {
+import iSit.iData.IIdObject;
+
+public interface ICGClientProjectInitiator extends IIdObject {
 
 	public void setId(Integer id);
 

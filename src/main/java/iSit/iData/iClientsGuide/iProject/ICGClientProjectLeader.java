@@ -1,6 +1,8 @@
 package iSit.iData.iClientsGuide.iProject;
 
-public interface ICGClientProjectLeader {
+import iSit.iData.IIdObject;
+
+public interface ICGClientProjectLeader extends IIdObject {
 
 	public void setId(Integer id);
 

@@ -1,0 +1,7 @@
+package iSit.iData;
+
+public interface IIdObject {
+
+	public Integer getId();
+
+}

@@ -1,0 +1,5 @@
+package iSit.iData.iClientsGuide;
+
+public interface ICGClientReportProblem {
+
+}

@@ -1,0 +1,7 @@
+package iSit.iData.iClientsGuide;
+
+public interface ISavedDataListener {
+
+	public void saved();
+
+}

@@ -1,0 +1,9 @@
+package iSit.iExportHandlers;
+
+import java.util.ArrayList;
+
+public interface IDataExportedCallback {
+
+	public void dataExported(ArrayList<Integer> ids);
+
+}

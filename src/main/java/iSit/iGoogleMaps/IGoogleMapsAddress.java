@@ -1,0 +1,11 @@
+package iSit.iGoogleMaps;
+
+public interface IGoogleMapsAddress {
+
+	public String getZip();
+
+	public String getCity();
+
+	public String getStreet();
+
+}

@@ -1,0 +1,5 @@
+package iSit.iMessage;
+
+public interface IMessageListener {
+
+}
