@@ -36,6 +36,7 @@ public class DownloadHandlerCGUpdate implements IDownloadHandlerCGUpdate {
 	}
 
 	public void setDownloadFile(URL url) {
+		useProxy();
 		IHttpHandler iHttpHandler = getHttpHandler();
 		iHttpHandler.setUrl(url);
 	}
@@ -83,6 +84,7 @@ public class DownloadHandlerCGUpdate implements IDownloadHandlerCGUpdate {
 			iProxyHandler.setHttpProxyServer(ConfigClient.HTTP_PROXY_SERVER);
 		if (!ConfigClient.HTTP_PROXY_USER.isEmpty())
 			iProxyHandler.setHttpProxyUser(ConfigClient.HTTP_PROXY_USER);
+		iProxyHandler.useProxy();
 
 	}
 
