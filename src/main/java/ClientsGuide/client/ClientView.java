@@ -1,9 +1,11 @@
 package ClientsGuide.client;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -11,7 +13,9 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.Statement;
 import java.sql.Types;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Properties;
@@ -19,8 +23,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
 
 import ClientsGuide.ClientsGuideComponent;
+import ClientsGuide.Language.LanguageLoader;
 import SITCore.Exception.Handler.SITExceptionHandler;
 
 /**
@@ -253,8 +261,120 @@ public class ClientView implements IClientView {
 		}
 	}
 
-	private boolean doSpecialFunction(String identifier, String sender, HashMap<String, String> values) {
+	/**
+	 * The special functions of the overview: a new report for the client whose id the sender left
+	 * under its exchange key ("2.1."), the letter for that client or contact person ("14.0.").
+	 */
+	private boolean doSpecialFunction(String identifier, String sender, HashMap<String, String> values) throws Exception {
+		String command = values == null ? null : values.get(ClientsGuideComponent.COMMAND_SPECIAL_FUNCTION_COMMAND);
+		Object id = getDataForExchange(sender);
+		if (command == null || id == null) {
+			return false;
+		}
+		Integer recordId = Integer.valueOf(String.valueOf(id));
+		if (identifier.equals("2.1." + ClientsGuideComponent.VIEW_IDENTIFIER_OVERVIEW)) {
+			if (command.equals(ClientsGuideComponent.COMMAND_OPEN_REPORT_AFTER_MAIL_BUTTON)) {
+				return openReport(recordId, "-4");
+			}
+			if (command.equals(ClientsGuideComponent.COMMAND_OPEN_REPORT_AFTER_PHONE_BUTTON)) {
+				return openReport(recordId, "-5");
+			}
+			if (command.equals(ClientsGuideComponent.COMMAND_OPEN_REPORT_AFTER_OPEN_LETTER)) {
+				return openReport(recordId, "-1");
+			}
+		}
+		if (identifier.equals("14.0." + ClientsGuideComponent.VIEW_IDENTIFIER_OVERVIEW)) {
+			if (command.equals(ClientsGuideComponent.PRINTMODULE_COMMAND_PRINT_CLIENT_LETTER)) {
+				return writeLetter(recordId, false);
+			}
+			if (command.equals(ClientsGuideComponent.PRINTMODULE_COMMAND_PRINT_CONTACTPERSON_LETTER)) {
+				return writeLetter(recordId, true);
+			}
+		}
 		return false;
+	}
+
+	/**
+	 * Asks for the title and text of a new report of the client, dated now, and saves it when
+	 * confirmed.
+	 */
+	private boolean openReport(Integer clientId, String contactTypeId) {
+		Date now = new Date();
+		String time = new SimpleDateFormat("HH:mm").format(now);
+		JTextField title = new JTextField(30);
+		JTextArea text = new JTextArea(6, 30);
+		Object[] message = { LanguageLoader.ll("ClientView.report_date") + " " + new SimpleDateFormat("dd.MM.yyyy").format(now) + " " + time,
+				LanguageLoader.ll("ClientView.report_title"), title, LanguageLoader.ll("ClientView.report_text"), new JScrollPane(text) };
+		if (JOptionPane.showConfirmDialog(null, message, LanguageLoader.ll("ClientView.report_dialog_title"), JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION) {
+			return false;
+		}
+		HashMap<String, String> report = new HashMap<String, String>();
+		report.put("client_id", String.valueOf(clientId));
+		report.put("client_contactperson_id", "-1");
+		report.put("client_contact_type_id", contactTypeId);
+		report.put("client_contact_target_result_id", "-1");
+		report.put("client_report_date", new SimpleDateFormat("yyyy-MM-dd").format(now));
+		report.put("client_report_time_from", time);
+		report.put("client_report_time_to", time);
+		report.put("client_report_title", title.getText());
+		report.put("client_report_text", text.getText());
+		report.put("client_report_problem_flag", "0");
+		return doInput("2.906." + ClientsGuideComponent.VIEW_IDENTIFIER_NEW_ENTRY, getJavaFileName(), ClientsGuideComponent.COMMAND_SAVE, report);
+	}
+
+	/**
+	 * Writes the letter for the client or contact person (address block, place and date,
+	 * salutation line) into the letters folder and shows its path.
+	 */
+	private boolean writeLetter(Integer id, boolean contactperson) throws Exception {
+		HashMap<Integer, HashMap<Integer, String>> rows = readData(2, contactperson ? 902 : 900, id, null);
+		if (rows == null || rows.size() < 2) {
+			return false;
+		}
+		HashMap<String, String> row = new HashMap<String, String>();
+		for (Integer column : rows.get(0).keySet()) {
+			row.put(rows.get(0).get(column), rows.get(1).get(column));
+		}
+		String person = contactperson ? "client_contactperson_" : "client_";
+		String salutation = row.get("salutation_name") == null ? "" : row.get("salutation_name");
+		ArrayList<String> lines = new ArrayList<String>();
+		if (contactperson) {
+			lines.add(join(row.get("client_firstname"), row.get("client_lastname")));
+			lines.add(row.get("client_additionalname"));
+		}
+		lines.add(salutation);
+		lines.add(join(row.get(person + "title"), row.get(person + "firstname"), row.get(person + "lastname")));
+		if (!contactperson) {
+			lines.add(row.get("client_additionalname"));
+		}
+		lines.add(row.get("client_street"));
+		lines.add(join(row.get("client_zip"), row.get("client_city")));
+		lines.add(row.get("client_country_iso"));
+		lines.removeIf(line -> line == null || line.trim().isEmpty());
+		lines.add("");
+		lines.add(join(ConfigClient.LETTER_PLACE.isEmpty() ? "" : ConfigClient.LETTER_PLACE + ",", new SimpleDateFormat("dd.MM.yyyy").format(new Date())));
+		lines.add("");
+		String greeting = LanguageLoader.ll("ClientView.letter_salutation." + salutation);
+		lines.add(greeting.equals("ClientView.letter_salutation." + salutation) ? LanguageLoader.ll("ClientView.letter_salutation")
+				: join(greeting, row.get(person + "title"), row.get(person + "lastname")) + ",");
+		File file = new File(ConfigClient.LETTERS_FOLDER, (contactperson ? "contactperson_" : "client_") + id + "_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".txt");
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), lines, StandardCharsets.UTF_8);
+		showMessage(LanguageLoader.ll("ClientView.letter_written") + "\n" + file.getAbsolutePath());
+		return true;
+	}
+
+	/**
+	 * The given parts that are not empty, separated by blanks.
+	 */
+	private static String join(String... parts) {
+		StringBuilder joined = new StringBuilder();
+		for (String part : parts) {
+			if (part != null && !part.trim().isEmpty()) {
+				joined.append(joined.length() == 0 ? "" : " ").append(part.trim());
+			}
+		}
+		return joined.toString();
 	}
 
 	@Override

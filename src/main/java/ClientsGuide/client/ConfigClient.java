@@ -26,6 +26,9 @@ public class ConfigClient {
 	public static String EMAIL_BUTTON_MODE = "1";
 	public static String PHONE_BUTTON_MODE = "1";
 	public static String LETTER_OPEN_MODE = "1";
+	// the letters of the letter button: their folder and the place written before the date
+	public static String LETTERS_FOLDER = "letters";
+	public static String LETTER_PLACE = "";
 
 	public static String HTTP_PROXY_SERVER = "";
 	public static String HTTP_PROXY_PORT = "";
