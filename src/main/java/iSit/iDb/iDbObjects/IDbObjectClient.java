@@ -1,10 +1,11 @@
 package iSit.iDb.iDbObjects;
 
 import iSit.iData.IDataOld;
+import iSit.iGoogleMaps.IGoogleMapsAddress;
 
 import java.util.HashMap;
 
-public interface IDbObjectClient extends IDataOld {
+public interface IDbObjectClient extends IDataOld, IGoogleMapsAddress {
 
 	public void setDataAllHashMap(HashMap<Integer, HashMap<Integer, String>> dataAllHashMap);
 

@@ -1,6 +1,7 @@
 package sit.db.dbObjects;
 
 import ClientsGuide.ClientsGuideComponent;
+import ClientsGuide.StaticUtils.StaticUtils;
 import ClientsGuide.client.IClientViewStatic;
 
 import SITCore.Component;
@@ -220,6 +221,9 @@ public class DbObjectClientTour implements IDbObjectClientTour {
 
         iDbObjectClient = (IDbObjectClient) new Component(IDbObjectClient.class).create();
         iDbObjectClient.setDataAllHashMap(dataAllHashMap);
+        iDbObjectClient.setZip(clientData.get(StaticUtils.getColumNameIndex("client_zip", clientsOfTheTour)));
+        iDbObjectClient.setCity(clientData.get(StaticUtils.getColumNameIndex("client_city", clientsOfTheTour)));
+        iDbObjectClient.setStreet(clientData.get(StaticUtils.getColumNameIndex("client_street", clientsOfTheTour)));
 
         clientsSorted.add(iDbObjectClient);
       }
