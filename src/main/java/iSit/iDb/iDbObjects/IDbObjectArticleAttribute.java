@@ -13,16 +13,6 @@ public interface IDbObjectArticleAttribute extends IDataOld {
 
 	public void loadDataAllHashMap();
 
-	public void setId(Integer id);
-
-	public Integer getId();
-
-	public boolean saveTemp(Integer referenceId);
-
-	public boolean save();
-
-	public boolean delete();
-
 	public void setSaveHashMap(HashMap<String,String> fieldsHashMap);
 
 	public ArrayList<String> getSuggestions(Integer attributeId);

@@ -15,26 +15,10 @@ public interface IDbObjectClient extends IDataOld, IGoogleMapsAddress {
 
 	public void setSaveHashMap(HashMap<String,String> data);
 
-	public boolean saveTemp(Integer referenceId);
-
-	public boolean save();
-
-	public boolean delete();
-
-	public String getZip();
-
-	public String getCity();
-
-	public String getStreet();
-
-	public Integer getId();
-
 	public void setZip(String zip);
 
 	public void setCity(String city);
 
 	public void setStreet(String street);
-
-	public void setId(Integer id);
 
 }

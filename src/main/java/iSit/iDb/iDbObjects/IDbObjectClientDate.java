@@ -12,17 +12,7 @@ public interface IDbObjectClientDate extends IDataOld {
 
 	public void loadDataAllHashMap();
 
-	public void setId(Integer id);
-
-	public Integer getId();
-
 	public void setClientId(Integer clientId);
-
-	public boolean saveTemp(Integer referenceId);
-
-	public boolean save();
-
-	public boolean delete();
 
 	public void setSaveHashMap(HashMap<String, String> fieldsHashMap);
 

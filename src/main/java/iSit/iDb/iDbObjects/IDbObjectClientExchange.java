@@ -13,17 +13,7 @@ public interface IDbObjectClientExchange extends IDataOld {
 
 	public void loadDataAllHashMap();
 
-	public void setId(Integer id);
-
-	public Integer getId();
-
 	public void setIds(ArrayList<Integer> ids);
-
-	public boolean saveTemp(Integer referenceId);
-
-	public boolean save();
-
-	public boolean delete();
 
 	public void setSaveHashMap(HashMap<String, String> fieldsHashMap);
 

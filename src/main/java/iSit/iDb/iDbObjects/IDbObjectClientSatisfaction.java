@@ -12,16 +12,6 @@ public interface IDbObjectClientSatisfaction extends IDataOld {
 
 	public void loadDataAllHashMap();
 
-	public void setId(Integer id);
-
-	public Integer getId();
-
-	public boolean saveTemp(Integer referenceId);
-
-	public boolean save();
-
-	public boolean delete();
-
 	public void setSaveHashMap(HashMap<String, String> fieldsHashMap);
 
 }
