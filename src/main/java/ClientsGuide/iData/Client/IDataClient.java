@@ -1,0 +1,7 @@
+package ClientsGuide.iData.Client;
+
+public interface IDataClient {
+
+	public void setClientOutlookExported(Integer clientOutlookExported);
+
+}
