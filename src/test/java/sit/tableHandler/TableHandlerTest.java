@@ -24,14 +24,15 @@ import SITComponentCreator.ComponentCreator;
 import iSit.iData.IDataOld;
 import iSit.iData.iClientsGuide.ICGClient;
 import iSit.iData.iClientsGuide.ICGPersistenceHandler;
-import iSit.iDb.iDbObjects.IDbObjectClientReport;
+import ClientsGuide.client.IClientViewStatic;
+import iSit.iDb.iDbObjects.IDbObjectClientExchange;
 import iSit.iTableHandler.ITableHandler;
 import iSit.iTableHandler.ITableHandlerListener;
 import iSit.iUi.iBeans.IOverviewTable;
 import iSit.iUi.iBeans.iEditButtonsPanel.IEditButtonsPanel;
 import iSit.iUi.iBeans.iOverviewTableContainers.IOverviewTableContainer;
 
-/** The overview of a client's reports, edited through the TableHandler. */
+/** The overview of a client's exchanges, edited through the TableHandler. */
 class TableHandlerTest {
 
 	@BeforeAll
@@ -39,18 +40,19 @@ class TableHandlerTest {
 		TestDatabase.use();
 	}
 
-	private static HashMap<Integer, HashMap<Integer, String>> reports(Integer clientId, Integer reportId) {
-		IDbObjectClientReport reports = (IDbObjectClientReport) ComponentCreator.create(IDbObjectClientReport.class);
-		reports.setClientId(clientId);
-		reports.setId(reportId);
-		return reports.getDataAllHashMap();
+	/** The exchanges of the client, with the deleted ones when asked for. */
+	private static HashMap<Integer, HashMap<Integer, String>> exchanges(Integer clientId, boolean deletedToo) {
+		HashMap<String, String> query = new HashMap<String, String>();
+		query.put("query", "SELECT client_exchange_id, client_exchange_article_name FROM client_exchange WHERE client_id = " + clientId
+				+ (deletedToo ? "" : " AND client_exchange_deleted = 0") + " ORDER BY client_exchange_id");
+		return IClientViewStatic.getIClientView().readData(11, 906, -1, query, false, false);
 	}
 
-	private static String title(HashMap<Integer, HashMap<Integer, String>> table, int row) {
-		return table.get(row).get(StaticUtils.getColumNameIndex("client_report_title", table));
+	private static String name(HashMap<Integer, HashMap<Integer, String>> table, int row) {
+		return table.get(row).get(StaticUtils.getColumNameIndex("client_exchange_article_name", table));
 	}
 
-	/** The overview table: the client's reports (id, title) read from the database. */
+	/** The overview table: the client's exchanges (id, article name) read from the database. */
 	static class Table extends JTable implements IOverviewTable {
 		Integer clientId;
 
@@ -70,11 +72,11 @@ class TableHandlerTest {
 		}
 
 		public void reloadTable() {
-			HashMap<Integer, HashMap<Integer, String>> rows = reports(clientId, null);
+			HashMap<Integer, HashMap<Integer, String>> rows = exchanges(clientId, false);
 			DefaultTableModel model = (DefaultTableModel) getModel();
 			model.setRowCount(0);
 			for (int row = 1; row < rows.size(); row++)
-				model.addRow(new Object[] { Integer.valueOf(rows.get(row).get(StaticUtils.getColumNameIndex("client_report_id", rows))), title(rows, row) });
+				model.addRow(new Object[] { Integer.valueOf(rows.get(row).get(0)), name(rows, row) });
 		}
 
 		public void setENTRY_ID_FOR_DATA_SOURCE(Integer id) {
@@ -88,7 +90,7 @@ class TableHandlerTest {
 		}
 	}
 
-	/** The detail panel: one title field. */
+	/** The detail panel: one article name field. */
 	static class Container implements IOverviewTableContainer {
 		Integer clientId;
 		String title;
@@ -100,9 +102,9 @@ class TableHandlerTest {
 			if (refuse)
 				return null;
 			HashMap<String, String> fields = new HashMap<String, String>();
-			fields.put("client_id", String.valueOf(clientId));
-			fields.put("client_report_title", title);
-			((IDbObjectClientReport) iData).setSaveHashMap(fields);
+			fields.put("client_exchange_article_name", title);
+			fields.put("client_exchange_deleted", "0");
+			((IDbObjectClientExchange) iData).setSaveHashMap(fields);
 			return iData;
 		}
 
@@ -127,7 +129,9 @@ class TableHandlerTest {
 		}
 
 		public void fillPanel(IDataOld iData) {
-			title = title(reports(clientId, iData.getId()), 1);
+			IDbObjectClientExchange exchange = (IDbObjectClientExchange) ComponentCreator.create(IDbObjectClientExchange.class);
+			exchange.setId(iData.getId());
+			title = name(exchange.getDataAllHashMap(), 1);
 		}
 	}
 
@@ -144,20 +148,19 @@ class TableHandlerTest {
 	}
 
 	@Test
-	void newSaveEditAbortDeleteOnAClientsReports() {
+	void newSaveEditAbortDeleteOnAClientsExchanges() {
 		ICGClient client = (ICGClient) ComponentCreator.create(ICGClient.class);
 		client.setCLIENT_LASTNAME("Tabelle");
 		((ICGPersistenceHandler) ComponentCreator.create(ICGPersistenceHandler.class)).save(client);
 		Integer clientId = client.getId();
-		IDbObjectClientReport first = (IDbObjectClientReport) ComponentCreator.create(IDbObjectClientReport.class);
+		IDbObjectClientExchange first = (IDbObjectClientExchange) ComponentCreator.create(IDbObjectClientExchange.class);
 		HashMap<String, String> fields = new HashMap<String, String>();
 		fields.put("client_id", String.valueOf(clientId));
-		fields.put("client_report_title", "Besuch");
+		fields.put("client_exchange_article_name", "Besuch");
 		first.setSaveHashMap(fields);
 		assertTrue(first.save());
 
-		IDbObjectClientReport record = (IDbObjectClientReport) ComponentCreator.create(IDbObjectClientReport.class);
-		record.setClientId(clientId);
+		IDbObjectClientExchange record = (IDbObjectClientExchange) ComponentCreator.create(IDbObjectClientExchange.class);
 		Table table = new Table();
 		Container container = new Container();
 		container.clientId = clientId;
@@ -179,12 +182,12 @@ class TableHandlerTest {
 		assertEquals("Besuch", container.title);
 		assertSame(handler, buttons.handler);
 
-		// New: a report has no placeholder row (its saveTemp stores nothing), the record stays new
+		// New: the placeholder row of the client, still flagged deleted, gives the record its id
 		handler.clickedNew();
 		assertTrue(handler.isInEditMode());
 		assertNull(container.title);
 		assertSame(record, container.tempSaved);
-		assertNull(record.getId());
+		assertEquals(String.valueOf(record.getId()), exchanges(clientId, true).get(2).get(0));
 		assertEquals(1, table.getRowCount());
 
 		container.title = "Anruf";
@@ -196,7 +199,7 @@ class TableHandlerTest {
 		assertFalse(handler.isInEditMode());
 		assertEquals(2, table.getRowCount());
 		assertEquals(List.of(record.getId()), table.getSelectedIds());
-		assertEquals("Anruf", title(reports(clientId, record.getId()), 1));
+		assertEquals("Anruf", name(exchanges(clientId, false), 2));
 
 		handler.clickedEdit();
 		assertTrue(buttons.save.isEnabled());
@@ -208,9 +211,9 @@ class TableHandlerTest {
 		Integer anruf = record.getId();
 		handler.clickedDelete();
 		assertEquals(1, table.getRowCount());
-		assertEquals(2, reports(clientId, null).size());
-		assertEquals("Besuch", title(reports(clientId, null), 1));
-		assertEquals(List.of("saved true", "deleted " + anruf), container.callbacks);
+		assertEquals(2, exchanges(clientId, false).size());
+		assertEquals("Besuch", name(exchanges(clientId, false), 1));
+		assertEquals(List.of("saved false", "deleted " + anruf), container.callbacks, "the placeholder row is saved as an existing entry");
 		codes.removeIf(code -> code.equals("end 0"));
 		assertEquals(List.of("start 1", "end 5", "start 2", "end 4"), codes);
 	}
