@@ -4,7 +4,7 @@ public interface ICGV3ArticleRequirement {
 
 	public String getKENNUNG();
 
-	public String getIDENTNR();
+	public Long getIDENTNR();
 
 	public String getKUNR();
 
@@ -16,7 +16,7 @@ public interface ICGV3ArticleRequirement {
 
 	public void setKENNUNG(String KENNUNG);
 
-	public void setIDENTNR(String IDENTNR);
+	public void setIDENTNR(Long IDENTNR);
 
 	public void setKUNR(String KUNR);
 

@@ -108,6 +108,8 @@ public interface ICGV3Client {
 
 	public void setSTEUERNR(String STEUERNR);
 
+	public void setUID(String UID);
+
 	public void setDVR(String DVR);
 
 	public void setARA(String ARA);

@@ -16,6 +16,8 @@ public interface ICGV3DateCommon {
 
 	public String getZUSATZTEXT();
 
+	public String getEREIGNIS();
+
 	public void setKENNUNG(String KENNUNG);
 
 	public void setVONDAT(Date VONDAT);

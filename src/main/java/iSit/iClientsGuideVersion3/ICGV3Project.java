@@ -36,6 +36,12 @@ public interface ICGV3Project {
 
 	public Date getD_START();
 
+	public Date getD_ENDE();
+
+	public Date getD_VORLAGE();
+
+	public Float getGELDSUMME();
+
 	public String getVORLAGE();
 
 	public String getP_STATUS();

@@ -22,6 +22,8 @@ public interface ICGV3Todo {
 
 	public String getENTRYID();
 
+	public String getITEM();
+
 	public void setTODODATE(Date TODODATE);
 
 	public void setZEIT(String ZEIT);

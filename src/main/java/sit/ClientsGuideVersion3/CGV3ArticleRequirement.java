@@ -3,12 +3,12 @@ package sit.ClientsGuideVersion3;
 import iSit.iClientsGuideVersion3.ICGV3ArticleRequirement;
 
 /**
- * Holder for one record. Every field, including IDENTNR, is a String and starts null.
+ * Holder for one record. IDENTNR is a Long, every other field a String; all start null.
  */
 public class CGV3ArticleRequirement implements ICGV3ArticleRequirement
 {
   private String KENNUNG;
-  private String IDENTNR;
+  private Long IDENTNR;
   private String KUNR;
   private String ARTNR;
   private String ARTBEZ;
@@ -37,7 +37,7 @@ public class CGV3ArticleRequirement implements ICGV3ArticleRequirement
   }
 
   @Override
-  public String getIDENTNR()
+  public Long getIDENTNR()
   {
     return IDENTNR;
   }
@@ -72,7 +72,7 @@ public class CGV3ArticleRequirement implements ICGV3ArticleRequirement
     this.KENNUNG = KENNUNG;
   }
 
-  public void setIDENTNR(String IDENTNR)
+  public void setIDENTNR(Long IDENTNR)
   {
     this.IDENTNR = IDENTNR;
   }

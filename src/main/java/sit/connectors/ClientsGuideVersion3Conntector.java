@@ -509,6 +509,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
             iCGV3Client.setCR_LIMIT(getString("CR_LIMIT", rs));
             iCGV3Client.setFIRMENBUCH(getString("FIRMENBUCH", rs));
             iCGV3Client.setSTEUERNR(getString("STEUERNR", rs));
+            iCGV3Client.setUID(getString("UID", rs));
             iCGV3Client.setDVR(getString("DVR", rs));
             iCGV3Client.setARA(getString("ARA", rs));
             iCGV3Client.setRECHTSFORM(getString("RECHTSFORM", rs));
@@ -620,6 +621,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
             iCGV3Client.setCR_LIMIT(getString("CR_LIMIT", record));
             iCGV3Client.setFIRMENBUCH(getString("FIRMENBUCH", record));
             iCGV3Client.setSTEUERNR(getString("STEUERNR", record));
+            iCGV3Client.setUID(getString("UID", record));
             iCGV3Client.setDVR(getString("DVR", record));
             iCGV3Client.setARA(getString("ARA", record));
             iCGV3Client.setRECHTSFORM(getString("RECHTSFORM", record));
@@ -697,7 +699,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 					
 					iCGV3Article = (ICGV3Article)ComponentCreator.create(ICGV3Article.class);
 					
-					// Walks every column by its 1-based index so that columns beyond the four
+					// Walks every column by its 1-based index so that columns beyond the five
 					// known ones are kept. The known ones go to setters, and the rest go by name
 					// into the article's extra fields.
 					for (int i=1; i<=record.getFieldCount(); i++) {
@@ -712,6 +714,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 							iCGV3Article.setARTIKEL(getString("ARTIKEL", record));
 						} else if (columnName.equals("FOTO")) {
 							iCGV3Article.setFOTO(getString("FOTO", record));
+						} else if (columnName.equals("BESCHREIB")) {
+							iCGV3Article.setBESCHREIB(getString("BESCHREIB", record));
 						} else {
 							// Any column without its own setter becomes an extra field keyed by
 							// its column name and stored as text.
@@ -721,7 +725,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 							// year and two-digit month and day. This gives extra dates one fixed
 							// text form instead of the raw field content. A formatter is created
 							// for each date field.
-							if (value instanceof DateField) { // if this is a cgv3 date field, use this code for correct date reading:
+							if (value instanceof DateField && !value.get().trim().isEmpty()) { // if this is a cgv3 date field, use this code for correct date reading:
 								DateField date = (DateField) value;
 								Calendar calendar = date.getCalendar();
 								
@@ -786,7 +790,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 					
 					iCGV3Article = (ICGV3Article)ComponentCreator.create(ICGV3Article.class);
 					
-					// Same column walk as loadArticles: four known columns go to setters and all
+					// Same column walk as loadArticles: five known columns go to setters and all
 					// others become non-blank extra fields.
 					for (int i=1; i<=record.getFieldCount(); i++) {
 						
@@ -800,10 +804,12 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 							iCGV3Article.setARTIKEL(getString("ARTIKEL", record));
 						} else if (columnName.equals("FOTO")) {
 							iCGV3Article.setFOTO(getString("FOTO", record));
+						} else if (columnName.equals("BESCHREIB")) {
+							iCGV3Article.setBESCHREIB(getString("BESCHREIB", record));
 						} else {
 							Field value = record.getField(columnName);
 							String valueString;
-							if (value instanceof DateField) { // if this is a cgv3 date field, use this code for correct date reading:
+							if (value instanceof DateField && !value.get().trim().isEmpty()) { // if this is a cgv3 date field, use this code for correct date reading:
 								DateField date = (DateField) value;
 								Calendar calendar = date.getCalendar();
 								
@@ -943,6 +949,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 						
 						if (columnName.equals("KENNUNG")) {
 							iCGV3ArticleRequirement.setKENNUNG(getString("KENNUNG", record));
+						} else if (columnName.equals("IDENTNR")) {
+							iCGV3ArticleRequirement.setIDENTNR(getLong("IDENTNR", record));
 						} else if (columnName.equals("KUNR")) {
 							iCGV3ArticleRequirement.setKUNR(getString("KUNR", record));
 						} else if (columnName.equals("ARTNR")) {

@@ -1472,7 +1472,7 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 			
 			if (!iClientsGuideVersion3Connector.loadArticleSpecials()) {
 				existingClientArticles = null;
-				return true;
+				return false;
 			}
 			existingClientArticles = null;
 			return true;
@@ -2443,15 +2443,15 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 							iCGSearcherDb.setIdColumn("calendar_event_id");
 							iCGSearcherDb.setHashmapKeyColumn("calendar_event_id");
 							iCGSearcherDb.setTable("calendar_event");
-							// Events without a user are matched against user_id 0.
+							// Events without a user are matched against user_id -1.
 							if (iCGCalendarEvent.getUser() == null) {
-								iCGSearcherDb.addSearch("user_id", 0);	
+								iCGSearcherDb.addSearch("user_id", -1);	
 							} else {
 								iCGSearcherDb.addSearch("user_id", iCGCalendarEvent.getUser().getId());	
 							}
 							iCGSearcherDb.addSearch("calendar_event_name", iCGCalendarEvent.getCALENDAR_EVENT_NAME());	
 							iCGSearcherDb.addSearch("calendar_event_start_date", iCGCalendarEvent.getCALENDAR_EVENT_START_DATE());
-							iCGSearcherDb.addSearch("calendar_event_stop_date", iCGCalendarEvent.getCALENDAR_EVENT_START_DATE());
+							iCGSearcherDb.addSearch("calendar_event_stop_date", iCGCalendarEvent.getCALENDAR_EVENT_STOP_DATE());
 							// The factory has to set a calendar on every event, because its id is
 							// part of the match. A missing calendar throws, and the record is
 							// reported to the connector as failed.
@@ -2513,7 +2513,7 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 							iCGSearcherDb.setTable("calendar_event");
 							iCGSearcherDb.addSearch("calendar_event_name", iCGCalendarEvent.getCALENDAR_EVENT_NAME());	
 							iCGSearcherDb.addSearch("calendar_event_start_date", iCGCalendarEvent.getCALENDAR_EVENT_START_DATE());
-							iCGSearcherDb.addSearch("calendar_event_stop_date", iCGCalendarEvent.getCALENDAR_EVENT_START_DATE());
+							iCGSearcherDb.addSearch("calendar_event_stop_date", iCGCalendarEvent.getCALENDAR_EVENT_STOP_DATE());
 							iCGSearcherDb.addSearch("calendar_id", iCGCalendarEvent.getCalendar().getId());
 							iCGSearcherDb.addSearch("calendar_event_deleted", 0);
 							iCGSearcherDb.search();

@@ -32,6 +32,8 @@ public interface ICGCalendarEvent {
 
 	public Integer getCALENDAR_EVENT_REPEAT_TYPE();
 
+	public void setCALENDAR_EVENT_NAME(String CALENDAR_EVENT_NAME);
+
 	public void setCALENDAR_EVENT_START_DATE(Date CALENDAR_EVENT_START_DATE);
 
 	public void setCALENDAR_EVENT_STOP_DATE(Date CALENDAR_EVENT_STOP_DATE);

@@ -16,6 +16,10 @@ public interface ICGClientReport extends IIdObject {
 
 	public void setProject(ICGClientProject iCGClientProject);
 
+	public void setCLIENT_REPORT_EXTERNAL_ID(String CLIENT_REPORT_EXTERNAL_ID);
+
+	public String getCLIENT_REPORT_EXTERNAL_ID();
+
 	public ICGClientContactperson getContactperson();
 
 	public void setContactType(ICGClientContactType iCGClientContactType);

@@ -35,6 +35,7 @@ public class FactoryCGCalendarEvent implements IFactoryCGCalendarEvent
     try
     {
       ICGCalendarEvent iCGCalendarEvent = (ICGCalendarEvent)ComponentCreator.create(ICGCalendarEvent.class);
+      iCGCalendarEvent.setCALENDAR_EVENT_NAME(iCGV3DatePrivate.getEREIGNIS());
       iCGCalendarEvent.setCALENDAR_EVENT_START_DATE(iCGV3DatePrivate.getVONDAT());
       iCGCalendarEvent.setCALENDAR_EVENT_STOP_DATE(iCGV3DatePrivate.getBISDAT());
       iCGCalendarEvent.setCALENDAR_EVENT_START_TIME(iCGV3DatePrivate.getVONZEIT());
@@ -78,6 +79,7 @@ public class FactoryCGCalendarEvent implements IFactoryCGCalendarEvent
     try
     {
       ICGCalendarEvent iCGCalendarEvent = (ICGCalendarEvent)ComponentCreator.create(ICGCalendarEvent.class);
+      iCGCalendarEvent.setCALENDAR_EVENT_NAME(iCGV3DateCommon.getEREIGNIS());
       iCGCalendarEvent.setCALENDAR_EVENT_START_DATE(iCGV3DateCommon.getVONDAT());
       iCGCalendarEvent.setCALENDAR_EVENT_STOP_DATE(iCGV3DateCommon.getBISDAT());
       iCGCalendarEvent.setCALENDAR_EVENT_START_TIME(iCGV3DateCommon.getVONZEIT());

@@ -60,6 +60,7 @@ public class FactoryCGClientReport implements IFactoryCGClientReport {
 			iCGClientReport.setCLIENT_REPORT_TEXT(reportText);
 			// Imported reports always start with problem flag 0.
 			iCGClientReport.setCLIENT_REPORT_PROBLEM_FLAG(0);
+			iCGClientReport.setCLIENT_REPORT_EXTERNAL_ID(String.valueOf(iCGV3Report.getBERICHT_ID()));
 			
 			return iCGClientReport;
 			

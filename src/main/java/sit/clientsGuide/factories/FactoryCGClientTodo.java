@@ -45,7 +45,7 @@ public class FactoryCGClientTodo implements IFactoryCGClientTodo {
 			Date CLIENT_TODO_DATE = icgv3Todo.getTODODATE();
 			
 			iCGClientTodo.setCLIENT_TODO_TITLE(icgv3Todo.getBETREFF());
-			iCGClientTodo.setCLIENT_TODO_DESCRIPTION(icgv3Todo.getENTRYID());
+			iCGClientTodo.setCLIENT_TODO_DESCRIPTION(icgv3Todo.getITEM());
 			iCGClientTodo.setCLIENT_TODO_DATE_FROM(CLIENT_TODO_DATE);
 			iCGClientTodo.setCLIENT_TODO_TIME_FROM(icgv3Todo.getZEIT());
 			iCGClientTodo.setCLIENT_TODO_DATE_TO(CLIENT_TODO_DATE);

@@ -34,6 +34,7 @@ public class CGClientReport implements ICGClientReport {
 	 * the other.
 	 */
 	private Integer                       CLIENT_REPORT_PROBLEM_FLAG;	
+	private String                        CLIENT_REPORT_EXTERNAL_ID;
 	
 	private ICGClientProject              iCGClientProject;
 	private ICGClientReportProblem        iCGClientReportProblem;
@@ -137,6 +138,16 @@ public class CGClientReport implements ICGClientReport {
 	{
 		this.CLIENT_REPORT_PROBLEM_FLAG = CLIENT_REPORT_PROBLEM_FLAG;
 	}	
+	
+	public void setCLIENT_REPORT_EXTERNAL_ID(String CLIENT_REPORT_EXTERNAL_ID)
+	{
+		this.CLIENT_REPORT_EXTERNAL_ID = CLIENT_REPORT_EXTERNAL_ID;
+	}
+	
+	public String getCLIENT_REPORT_EXTERNAL_ID()
+	{
+		return this.CLIENT_REPORT_EXTERNAL_ID;
+	}
 	
 	public Date getCLIENT_REPORT_DATE()
 	{

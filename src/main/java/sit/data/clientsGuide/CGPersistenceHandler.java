@@ -205,6 +205,7 @@ public class CGPersistenceHandler implements ICGPersistenceHandler{
 			columns.put("client_project_date_text", iCGClientProjectDate.getCLIENT_PROJECT_DATE_TEXT());
 			columns.put("client_project_date_date_from", iCGClientProjectDate.getCLIENT_PROJECT_DATE_DATE_FROM());
 			columns.put("client_project_date_date_to", iCGClientProjectDate.getCLIENT_PROJECT_DATE_DATE_TO());
+			columns.put("client_project_id", checkNumberExisting(iCGClientProjectDate.getProject()));
 			if(iCGClientProjectDate.getId()==null){
 				Integer id = doInsert("client_project_date", columns);
 				iCGClientProjectDate.setId(id);
@@ -817,6 +818,7 @@ public class CGPersistenceHandler implements ICGPersistenceHandler{
 			columns.put("client_report_title", iCGClientReport.getCLIENT_REPORT_TITLE());
 			columns.put("client_report_text", iCGClientReport.getCLIENT_REPORT_TEXT());
 			columns.put("client_report_problem_flag", iCGClientReport.getCLIENT_REPORT_PROBLEM_FLAG());
+			columns.put("client_report_external_id", iCGClientReport.getCLIENT_REPORT_EXTERNAL_ID());
 			
 			if(iCGClientReport.getId()==null){
 				Integer id = doInsert("client_report", columns);

@@ -6,6 +6,8 @@ public interface ICGClientProjectDate {
 
 	public void setProject(ICGClientProject iCGClientProject);
 
+	public ICGClientProject getProject();
+
 	public void setCLIENT_PROJECT_DATE_DATE_FROM(Date cLIENT_PROJECT_DATE_DATE_FROM);
 
 	public void setCLIENT_PROJECT_DATE_TITLE(String cLIENT_PROJECT_DATE_TITLE);

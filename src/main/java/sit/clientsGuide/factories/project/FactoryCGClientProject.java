@@ -27,7 +27,7 @@ public class FactoryCGClientProject implements IFactoryCGClientProject {
 			icgClientProject.setCLIENT_PROJECT_NUMBER(icgv3Project.getNUMMER());
 			icgClientProject.setCLIENT_PROJECT_NAME(icgv3Project.getNAME());
 			icgClientProject.setCLIENT_PROJECT_ABBREVIATION(icgv3Project.getKURZFORM());
-			icgClientProject.setCLIENT_PROJECT_AMOUNT(icgv3Project.getNUMMER());
+			icgClientProject.setCLIENT_PROJECT_AMOUNT(java.util.Objects.toString(icgv3Project.getGELDSUMME(), null));
 			
 			// The active flag is stored as an int: 1 only when AKTIV is true, and 0 when it is
 			// false or null.

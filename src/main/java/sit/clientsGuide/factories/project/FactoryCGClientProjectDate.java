@@ -67,7 +67,7 @@ public class FactoryCGClientProjectDate implements IFactoryCGClientProjectDate {
 			ICGClientProjectDate iCGClientProjectDate = (ICGClientProjectDate)ComponentCreator.create(ICGClientProjectDate.class);
 			iCGClientProjectDate.setCLIENT_PROJECT_DATE_TITLE("Projekt-Ende");
 			iCGClientProjectDate.setCLIENT_PROJECT_DATE_TEXT(icgv3Project.getENDE());
-			Date date = icgv3Project.getD_START();
+			Date date = icgv3Project.getD_ENDE();
 			iCGClientProjectDate.setCLIENT_PROJECT_DATE_DATE_FROM(date);
 			iCGClientProjectDate.setCLIENT_PROJECT_DATE_DATE_TO(date);
 
@@ -85,7 +85,7 @@ public class FactoryCGClientProjectDate implements IFactoryCGClientProjectDate {
 			ICGClientProjectDate iCGClientProjectDate = (ICGClientProjectDate)ComponentCreator.create(ICGClientProjectDate.class);
 			iCGClientProjectDate.setCLIENT_PROJECT_DATE_TITLE("Wiedervorlage");
 			iCGClientProjectDate.setCLIENT_PROJECT_DATE_TEXT(icgv3Project.getVORLAGE());
-			Date date = icgv3Project.getD_START();
+			Date date = icgv3Project.getD_VORLAGE();
 			iCGClientProjectDate.setCLIENT_PROJECT_DATE_DATE_FROM(date);
 			iCGClientProjectDate.setCLIENT_PROJECT_DATE_DATE_TO(date);
 
