@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ParameterMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -110,11 +111,12 @@ public class ClientView implements IClientView {
 
 	private PreparedStatement prepare(String sql, ArrayList<String> values) throws Exception {
 		PreparedStatement statement = getConnection().prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+		ParameterMetaData parameterTypes = values.isEmpty() ? null : statement.getParameterMetaData();
 		for (int i = 0; i < values.size(); i++) {
 			String value = values.get(i);
 			int type = Types.VARCHAR;
 			try {
-				type = statement.getParameterMetaData().getParameterType(i + 1);
+				type = parameterTypes.getParameterType(i + 1);
 			} catch (Exception e) {
 				// the type stays unknown: the value goes as text
 			}
