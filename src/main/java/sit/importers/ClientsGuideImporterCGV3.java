@@ -2370,6 +2370,7 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 								iCGSearcherDb.addSearch("client_todo_description", iCGClientTodo.getCLIENT_TODO_DESCRIPTION());
 								iCGSearcherDb.addSearch("client_todo_date_from", iCGClientTodo.getCLIENT_TODO_DATE_FROM());
 								iCGSearcherDb.addSearch("client_todo_time_from", iCGClientTodo.getCLIENT_TODO_TIME_FROM());
+								iCGSearcherDb.addSearch("user_id", userId);
 								iCGSearcherDb.addSearch("client_todo_deleted", 0);
 								iCGSearcherDb.search();
 								

@@ -88,13 +88,14 @@ class ClientsGuideImporterCGV3Test {
 		dbf("ARCHIV", "KENNUNG KW:N DATUM:D MONTAG DIENSTAG MITTWOCH DONNERSTAG FREITAG SAMSTAG",
 				"7|10|20240304|V3-Nord|V3-Süd||||", "7|11|20240311|V3-Nord||V3-West|||");
 		dbf("UMSATZ_", "KUNR ARTIKEL ART_NUM BESCHREIB MENGE:F BESTELL_DT:D LIEFER_DAT:D RECH_DAT:D VK_NETTO:F",
-				"V3-1|Schraube|V3-A1|Edelstahl|100|20240105|20240110|20240115|12.50", "V3-2|Mutter|V3-A2|Messing|50|20240106|20240111|20240116|5");
-		dbf("NOTIZEN", "TODODATE:D ZEIT BETREFF ITEM DONE:L", "20240220|08:00|Rückruf|Herrn Müller zurückrufen|F", "20240221|09:30|Angebot|Angebot an Schulz|T");
+				"V3-1|Schraube|V3-A1|Edelstahl|100|20240105|20240110|20240115|12.50", "V3-2|Mutter|V3-A2|Messing|50|20240106|20240111|20240116|5",
+				"V3-2|Dübel|V3-A3|Nylon|20|20240107|||2");
+		dbf("NOTIZEN", "TODODATE:D ZEIT BETREFF ITEM DONE:L", "20240220|08:00|Rückruf|Herrn Müller zurückrufen|F", "20240221|09:30|Angebot|Angebot an Schulz|T", "||Ablage|Ordner sortieren|F");
 		// private dates of user 7 and without owner; the one of user 8 is not imported
 		dbf("SONDZEIT", "KENNUNG VONDAT:D BISDAT:D VONZEIT BISZEIT EREIGNIS ZUSATZTEXT",
-				"7|20240401|20240405|08:00|17:00|Urlaub|Ostsee", "|20240410|20240410|10:00|11:00|Versammlung|Kantine", "8|20240412|20240412|||Arzt|");
+				"7|20240401|20240405|08:00|17:00|Urlaub|Ostsee", "|20240410|20240410|10:00|11:00|Versammlung|Kantine", "8|20240412|20240412|||Arzt|", "7|20240415||||Inventur|");
 		dbf("ABWESEND", "IDENTNR KUNR KENNUNG VONDAT:D BISDAT:D VONZEIT BISZEIT EREIGNIS ZUSATZTEXT",
-				"1|V3-1|7|20240501|20240503|||Messe|Halle 3", "2|V3-2|7|20240510|20240510|09:00|12:00|Schulung|");
+				"1|V3-1|7|20240501|20240503|||Messe|Halle 3", "2|V3-2|7|20240510|20240510|09:00|12:00|Schulung|", "1|V3-1|7|20240520||||Besuch|");
 		dbf("INFO", "WGTEXT1 WGERHSTK1:N WGPREIS1:F WGTEXT2 WGERHSTK2:N WGPREIS2:F", "Wein|2|15.90|Pralinen|1|8.50", "Kalender|10|3.20|||");
 	}
 
@@ -112,6 +113,12 @@ class ClientsGuideImporterCGV3Test {
 			rows.append(row > 1 ? ";" : "").append(String.join(",", new TreeMap<Integer, String>(result.get(row)).values()));
 		}
 		return rows.toString();
+	}
+
+	static void execute(String sql) {
+		HashMap<String, String> change = new HashMap<String, String>();
+		change.put("query", sql);
+		IClientViewStatic.getIClientView().doInput("11.907." + ClientsGuideComponent.VIEW_IDENTIFIER_NEW_ENTRY, "test", ClientsGuideComponent.COMMAND_SAVE, change);
 	}
 
 	/** Row count of every table. */
@@ -142,6 +149,8 @@ class ClientsGuideImporterCGV3Test {
 
 	@Test
 	void importsTheFolderAndUpdatesOnASecondRun() throws Exception {
+		// a second CRM user: every to-do is saved once for each user
+		execute("INSERT INTO user (user_name) VALUES ($quot$Maier$quot$)");
 		TreeMap<String, Integer> before = counts();
 		int saved = runImport();
 		TreeMap<String, Integer> after = counts();
@@ -172,22 +181,21 @@ class ClientsGuideImporterCGV3Test {
 				+ "JOIN client_article a ON a.client_article_id = x.client_article_id WHERE c.client_number LIKE 'V3%' ORDER BY 1"));
 		assertEquals("V3-Nord,2;V3-Süd,1;V3-West,1", rows("SELECT t.client_tour_name, COUNT(*) FROM client_tour_date d JOIN client_tour t ON t.client_tour_id = d.client_tour_id "
 				+ "WHERE t.client_tour_name LIKE 'V3%' GROUP BY t.client_tour_name ORDER BY 1"));
-		assertEquals("V3-A1,100.0,Edelstahl;V3-A2,50.0,Messing", rows("SELECT client_exchange_article_number, client_exchange_amount, client_exchange_article_description "
+		assertEquals("V3-A1,100.0,Edelstahl;V3-A2,50.0,Messing;V3-A3,20.0,Nylon", rows("SELECT client_exchange_article_number, client_exchange_amount, client_exchange_article_description "
 				+ "FROM client_exchange WHERE client_exchange_article_number LIKE 'V3%' ORDER BY 1"));
 		String users = rows("SELECT COUNT(*) FROM user");
-		assertEquals("Angebot,Angebot an Schulz," + users + ";Rückruf,Herrn Müller zurückrufen," + users, rows("SELECT client_todo_title, client_todo_description, COUNT(*) "
-				+ "FROM client_todo WHERE client_todo_title IN ('Angebot', 'Rückruf') GROUP BY client_todo_title, client_todo_description ORDER BY 1"));
-		assertEquals("Messe,1,-1,2024-05-03;Schulung,1,-1,2024-05-10;Urlaub,2,1,2024-04-05;Versammlung,2,-1,2024-04-10", rows("SELECT calendar_event_name, calendar_id, user_id, "
-				+ "calendar_event_stop_date FROM calendar_event WHERE calendar_event_name IN ('Urlaub', 'Versammlung', 'Arzt', 'Messe', 'Schulung') ORDER BY 1"));
+		String each = users + "," + users;
+		assertEquals("Ablage," + each + ";Angebot," + each + ";Rückruf," + each, rows("SELECT client_todo_title, COUNT(*), COUNT(DISTINCT user_id) "
+				+ "FROM client_todo WHERE client_todo_title IN ('Ablage', 'Angebot', 'Rückruf') GROUP BY client_todo_title ORDER BY 1"));
+		assertEquals("Besuch,1,-1,null;Inventur,2,1,null;Messe,1,-1,2024-05-03;Schulung,1,-1,2024-05-10;Urlaub,2,1,2024-04-05;Versammlung,2,-1,2024-04-10", rows("SELECT calendar_event_name, "
+				+ "calendar_id, user_id, calendar_event_stop_date FROM calendar_event WHERE calendar_event_name IN ('Urlaub', 'Versammlung', 'Arzt', 'Messe', 'Schulung', 'Inventur', 'Besuch') ORDER BY 1"));
 		assertEquals("Kalender,10,3.2;Pralinen,1,8.5;Wein,2,15.9", rows("SELECT client_contactperson_present_title, client_contactperson_present_count, client_contactperson_present_price "
 				+ "FROM client_contactperson_present WHERE client_contactperson_present_title IN ('Wein', 'Pralinen', 'Kalender') ORDER BY 1"));
 
-		// a second run updates the rows it finds (the city comes back) and adds none, but to the tables
-		// the importer has no overwrite match for: a client's invoice, company, delivery and bank, the
-		// project dates and the dates of reports
-		HashMap<String, String> change = new HashMap<String, String>();
-		change.put("query", "UPDATE client SET client_city = 'Nirgendwo' WHERE client_number = 'V3-1'");
-		IClientViewStatic.getIClientView().doInput("11.907." + ClientsGuideComponent.VIEW_IDENTIFIER_NEW_ENTRY, "test", ClientsGuideComponent.COMMAND_SAVE, change);
+		// a second run updates the rows it finds (the city comes back; blank dates match too) and adds
+		// none, but to the tables the importer has no overwrite match for: a client's invoice, company,
+		// delivery and bank, the project dates and the dates of reports
+		execute("UPDATE client SET client_city = 'Nirgendwo' WHERE client_number = 'V3-1'");
 		TreeMap<String, Integer> first = counts();
 		assertTrue(runImport() > 0);
 		TreeMap<String, Integer> second = counts();

@@ -174,6 +174,11 @@ public class CGSearcher implements ICGSearcherDb {
 					String searchColumn = searchFieldsIterator.next();
 					Object searchValue = searchFields.get(searchColumn);
 					if (!whereSql.equals("")) whereSql += "AND ";
+					//a null value of a non-integer column matches a NULL column as well as an empty one
+					if (searchValue==null&&!DatabaseMapping.isIntegerColumn(searchColumn)) {
+						whereSql += "("+searchColumn+" IS NULL OR "+searchColumn+" = "+quoteValue("")+") ";
+						continue;
+					}
 					whereSql += searchColumn+" = ";
 					if (DatabaseMapping.isIntegerColumn(searchColumn)) {
 						if (searchValue==null) {
