@@ -2,6 +2,9 @@ package sit.net.http;
 
 import iSit.iNet.iHttp.IProxyHandler;
 
+import java.net.Authenticator;
+import java.net.PasswordAuthentication;
+
 public class ProxyHandler implements IProxyHandler {
 	
 	String httpProxyServer;
@@ -56,8 +59,9 @@ public class ProxyHandler implements IProxyHandler {
 		}
 		if (httpProxyUser != null && !(httpProxyUser.equals("")))
 			if (httpProxyPasswd != null && !(httpProxyPasswd.equals(""))){
-				System.setProperty("http.proxyUSer", httpProxyUser);
+				System.setProperty("http.proxyUser", httpProxyUser);
 				System.setProperty("http.proxyPassword", httpProxyPasswd);
+				Authenticator.setDefault(new Authenticator() { protected PasswordAuthentication getPasswordAuthentication() { return getRequestorType() == RequestorType.PROXY ? new PasswordAuthentication(httpProxyUser, httpProxyPasswd.toCharArray()) : null; } });
 			}
 	}
 }

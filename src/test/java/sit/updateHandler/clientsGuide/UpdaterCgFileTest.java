@@ -7,8 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Authenticator;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -64,6 +71,45 @@ class UpdaterCgFileTest {
 			}
 			System.clearProperty("http.proxyHost");
 			System.clearProperty("http.proxyPort");
+		}
+	}
+
+	@Test
+	void checksForTheUpdateThroughAProxyThatAsksForTheSavedCredentials() throws Exception {
+		new File(served, "update").mkdirs();
+		Files.writeString(new File(served, "update/update.properties").toPath(), "VERSION=401-4.0.1\n");
+		HttpServer server = UpdateServer.start(served, 0);
+		// the proxy answers 407 without the credentials anna:secret and forwards to the update server with them
+		HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		proxy.createContext("/", exchange -> {
+			if (!("Basic " + Base64.getEncoder().encodeToString("anna:secret".getBytes())).equals(exchange.getRequestHeaders().getFirst("Proxy-Authorization"))) {
+				exchange.getResponseHeaders().add("Proxy-Authenticate", "Basic realm=\"proxy\"");
+				exchange.sendResponseHeaders(407, -1);
+				exchange.close();
+				return;
+			}
+			try (InputStream in = new URL(exchange.getRequestURI().toString()).openConnection(new Proxy(Proxy.Type.HTTP, server.getAddress())).getInputStream();
+					OutputStream out = exchange.getResponseBody()) {
+				exchange.sendResponseHeaders(200, 0);
+				in.transferTo(out);
+			}
+		});
+		proxy.start();
+		try {
+			ConfigClient.setProperty("HTTP_PROXY_SERVER", "127.0.0.1");
+			ConfigClient.setProperty("HTTP_PROXY_PORT", String.valueOf(proxy.getAddress().getPort()));
+			ConfigClient.setProperty("HTTP_PROXY_USER", "anna");
+			ConfigClient.setProperty("HTTP_PROXY_PASSWD", "falsch");
+			assertFalse(((IUpdaterCgFile) ComponentCreator.create(IUpdaterCgFile.class)).isUpdate());
+			ConfigClient.setProperty("HTTP_PROXY_PASSWD", "secret");
+			assertTrue(((IUpdaterCgFile) ComponentCreator.create(IUpdaterCgFile.class)).isUpdate());
+		} finally {
+			proxy.stop(0);
+			server.stop(0);
+			ConfigClient.setProperty("HTTP_PROXY_USER", "");
+			ConfigClient.setProperty("HTTP_PROXY_PASSWD", "");
+			Authenticator.setDefault(null);
+			for (String property : new String[] { "http.proxyHost", "http.proxyPort", "http.proxyUser", "http.proxyPassword" }) System.clearProperty(property);
 		}
 	}
 }
