@@ -121,10 +121,12 @@ public class TableHandler implements ITableHandler{
 			}
 		}
 		if(iOverviewTable != null){
-			// When aborting a new entry (no id), the first row is selected. Otherwise the stored
-			// row is reloaded, which discards the edits.
+			// When aborting a new entry (no id), the first row, if there is one, is selected.
+			// Otherwise the stored row is reloaded, which discards the edits.
 			if(iDataSelected.getId() == null){
-				iOverviewTable.changeSelection(0, 0, false, false);
+				if(iOverviewTable.getRowCount() > 0){
+					iOverviewTable.changeSelection(0, 0, false, false);
+				}
 			}
 			else{
 				loadData();

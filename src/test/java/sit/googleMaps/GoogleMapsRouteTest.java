@@ -64,16 +64,25 @@ class GoogleMapsRouteTest {
 		dbTour.setId(tour.getId());
 		IGoogleMapsRoute route = (IGoogleMapsRoute) ComponentCreator.create(IGoogleMapsRoute.class);
 		IGoogleMapsRoute routeFromStart = (IGoogleMapsRoute) ComponentCreator.create(IGoogleMapsRoute.class);
-		for (IDbObjectClient client : dbTour.getClientsSorted()) {
+		List<IDbObjectClient> tourClients = dbTour.getClientsSorted();
+		assertEquals(List.of(third.getId(), first.getId(), second.getId()), tourClients.stream().map(IDbObjectClient::getId).toList());
+		for (IDbObjectClient client : tourClients) {
 			route.addAddress(client);
 			routeFromStart.addAddress(client);
 		}
-		routeFromStart.setStartAddress(((IDbObjectFactoryClient) ComponentCreator.create(IDbObjectFactoryClient.class)).get(start.getId()));
+		IDbObjectFactoryClient factory = (IDbObjectFactoryClient) ComponentCreator.create(IDbObjectFactoryClient.class);
+		routeFromStart.setStartAddress(factory.get(start.getId()));
 		String cologne = "50667+K%C3%B6ln+Domkloster+4";
 		String tourStops = "80331+M%C3%BCnchen+Marienplatz+8+to:20095+Hamburg+Rathausmarkt+1";
 		route.openInBrowser();
 		assertEquals(List.of("http://maps.google.com/maps?saddr=" + cologne + "&daddr=" + tourStops), browsed(1));
 		routeFromStart.openInBrowser();
 		assertEquals("http://maps.google.com/maps?saddr=10115+Berlin+Unter+den+Linden+1&daddr=" + cologne + "+to:" + tourStops, browsed(2).get(1));
+		// a route over the clients of getAll()
+		IGoogleMapsRoute routeOfAll = (IGoogleMapsRoute) ComponentCreator.create(IGoogleMapsRoute.class);
+		routeOfAll.addAddress(factory.getAll().get(first.getId()));
+		routeOfAll.addAddress(factory.getAll().get(second.getId()));
+		routeOfAll.openInBrowser();
+		assertEquals("http://maps.google.com/maps?saddr=" + tourStops.replace("+to:", "&daddr="), browsed(3).get(2));
 	}
 }

@@ -216,5 +216,16 @@ class TableHandlerTest {
 		assertEquals(List.of("saved false", "deleted " + anruf), container.callbacks, "the placeholder row is saved as an existing entry");
 		codes.removeIf(code -> code.equals("end 0"));
 		assertEquals(List.of("start 1", "end 5", "start 2", "end 4"), codes);
+
+		// New then Abort on the emptied overview, without a placeholder row, ends the edit mode
+		handler.clickedDelete();
+		assertEquals(0, table.getRowCount());
+		handler.setCreateTempDataByNewButton(false);
+		codes.clear();
+		handler.clickedNew();
+		assertTrue(handler.clickedAbort());
+		assertFalse(handler.isInEditMode());
+		assertFalse(buttons.save.isEnabled() || buttons.abort.isEnabled());
+		assertEquals(List.of("start 1", "end 4"), codes);
 	}
 }

@@ -90,6 +90,9 @@ public class DbObjectFactoryClient implements IDbObjectFactoryClient
                 IDbObjectClient iDbObjectClient=(IDbObjectClient) new Component(IDbObjectClient.class).create();
                 iDbObjectClient.setId(clientId);
                 iDbObjectClient.setDataAllHashMap(dataAllHashMap);
+                iDbObjectClient.setZip(clientData.get(StaticUtils.getColumNameIndex("client_zip",clients_data)));
+                iDbObjectClient.setCity(clientData.get(StaticUtils.getColumNameIndex("client_city",clients_data)));
+                iDbObjectClient.setStreet(clientData.get(StaticUtils.getColumNameIndex("client_street",clients_data)));
 
                 // A repeated client id overwrites the earlier entry.
                 clients.put(clientId,iDbObjectClient);

@@ -221,6 +221,7 @@ public class DbObjectClientTour implements IDbObjectClientTour {
 
         iDbObjectClient = (IDbObjectClient) new Component(IDbObjectClient.class).create();
         iDbObjectClient.setDataAllHashMap(dataAllHashMap);
+        iDbObjectClient.setId(Integer.valueOf(clientData.get(StaticUtils.getColumNameIndex("client_id", clientsOfTheTour))));
         iDbObjectClient.setZip(clientData.get(StaticUtils.getColumNameIndex("client_zip", clientsOfTheTour)));
         iDbObjectClient.setCity(clientData.get(StaticUtils.getColumNameIndex("client_city", clientsOfTheTour)));
         iDbObjectClient.setStreet(clientData.get(StaticUtils.getColumNameIndex("client_street", clientsOfTheTour)));
