@@ -107,7 +107,8 @@ class ButtonHandlersTest {
 			}
 		});
 		answerer.start();
-		click.run();
+		// the CRM clicks on the event dispatch thread: an answer then runs inside the dialog's modal loop
+		SwingUtilities.invokeAndWait(click);
 		done.put(click, true);
 		answerer.join(20000);
 		assertEquals(dialogs, shown.size(), "dialogs shown: " + shown);

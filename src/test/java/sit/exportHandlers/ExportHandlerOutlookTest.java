@@ -122,7 +122,7 @@ class ExportHandlerOutlookTest {
 		IExportHandlerOutlookClient export = (IExportHandlerOutlookClient) ComponentCreator.create(IExportHandlerOutlookClient.class);
 		export.setIDs(ids);
 		export.setDataExportedCallback(exported::addAll);
-		export.export();
+		SwingUtilities.invokeAndWait(export::export);
 
 		assertEquals(ids, exported);
 		assertEquals(Arrays.asList("Eva Zeller.vcf", "Max Bauer.vcf"), newCards());
@@ -135,7 +135,7 @@ class ExportHandlerOutlookTest {
 
 		dialogs.clear();
 		export.setIDs(new ArrayList<Integer>(ids.subList(0, 1)));
-		export.export();
+		SwingUtilities.invokeAndWait(export::export);
 		assertTrue(dialogs.get(1).contains("Max Bauer wurde bereits"), dialogs.toString());
 		assertTrue(newCards().contains("Max Bauer (2).vcf"), "exported again on yes");
 	}
@@ -163,7 +163,7 @@ class ExportHandlerOutlookTest {
 		IExportHandlerOutlookContactperson export = (IExportHandlerOutlookContactperson) ComponentCreator.create(IExportHandlerOutlookContactperson.class);
 		export.setIDs(ids);
 		export.setDataExportedCallback(exported::addAll);
-		export.export();
+		SwingUtilities.invokeAndWait(export::export);
 
 		assertEquals(ids, exported);
 		assertEquals(Arrays.asList("Anna Huber.vcf", "Paul Huber.vcf"), newCards());
