@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -80,8 +81,9 @@ class GoogleMapsRouteTest {
 		assertEquals("http://maps.google.com/maps?saddr=10115+Berlin+Unter+den+Linden+1&daddr=" + cologne + "+to:" + tourStops, browsed(2).get(1));
 		// a route over the clients of getAll()
 		IGoogleMapsRoute routeOfAll = (IGoogleMapsRoute) ComponentCreator.create(IGoogleMapsRoute.class);
-		routeOfAll.addAddress(factory.getAll().get(first.getId()));
-		routeOfAll.addAddress(factory.getAll().get(second.getId()));
+		HashMap<Integer, IDbObjectClient> all = factory.getAll();
+		routeOfAll.addAddress(all.get(first.getId()));
+		routeOfAll.addAddress(all.get(second.getId()));
 		routeOfAll.openInBrowser();
 		assertEquals("http://maps.google.com/maps?saddr=" + tourStops.replace("+to:", "&daddr="), browsed(3).get(2));
 	}

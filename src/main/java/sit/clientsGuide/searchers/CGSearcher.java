@@ -188,8 +188,6 @@ public class CGSearcher implements ICGSearcherDb {
 							searchValue = -1;
 						}
 					}
-					//if still search value is null
-					if (searchValue==null) searchValue = new String("");
 					//must the value encoded with quotation tags
 					if (searchValue instanceof String) {
 						whereSql += quoteValue((String)searchValue)+" ";
