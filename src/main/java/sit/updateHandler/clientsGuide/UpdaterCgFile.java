@@ -169,7 +169,7 @@ public class UpdaterCgFile extends JFrame implements IUpdaterCgFile {
 			
 			// -- downloaded --
 			
-			if (jarDownloadFile.exists () == false) {
+			if (jarDownloadFile.exists () == false || downloadSuccess == false) {
 				
 				return;
 			} // if

@@ -2,13 +2,16 @@ package sit.updateHandler.clientsGuide;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.Authenticator;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -63,6 +66,22 @@ class UpdaterCgFileTest {
 			assertEquals(100, frame.getJProgressBar().getValue());
 			assertEquals("new update-test.txt", Files.readString(new File("update-test.txt").toPath()));
 			assertEquals("new update-test/lib.txt", Files.readString(new File("update-test/lib.txt").toPath()));
+			frame.dispose();
+
+			// the next download fails (no update.jar on the server) while tmp/update.jar is still there: nothing is extracted
+			new File(update, "update.jar").delete();
+			ByteArrayOutputStream err = new ByteArrayOutputStream();
+			PrintStream systemErr = System.err;
+			System.setErr(new PrintStream(err, true));
+			try {
+				((IUpdaterCgFile) ComponentCreator.create(IUpdaterCgFile.class)).doUpdate();
+			} finally {
+				System.setErr(systemErr);
+			}
+			assertFalse(err.toString().contains("ZipArchiveExtractor"), err.toString());
+			frame = (ClientUpdaterFrame) Arrays.stream(Window.getWindows())
+					.filter(w -> w instanceof ClientUpdaterFrame && w.isVisible()).findFirst().orElseThrow();
+			assertNotEquals("Update erfolgreich!", frame.getText());
 			frame.dispose();
 		} finally {
 			server.stop(0);
