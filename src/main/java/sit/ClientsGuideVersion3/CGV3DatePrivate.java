@@ -31,7 +31,7 @@ public class CGV3DatePrivate implements ICGV3DatePrivate
 
   private String getJavaFileName()
   {
-    return "CGV3PrivateDate.java";
+    return "CGV3DatePrivate.java";
   }
 
   public CGV3DatePrivate()

@@ -149,8 +149,22 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		return "sit.connectors";
 	}
 	
+	/**
+	 * Closes the DBF file of a loader, whether it finished, was stopped by a listener or failed;
+	 * null when the loader returned before opening it.
+	 */
+	private void closeDbf(DBF record) {
+		try {
+			if (record != null)
+				record.close();
+		} catch (Exception e) {
+			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "closeDbf", SITExceptionHandler.LOGTYPE_WARNING, e);
+		}
+	}
+	
 	@Override
 	public boolean loadContactpersons() {
+		DBF record = null;
 		try {
 			
 			// check if file exists
@@ -163,7 +177,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 			}
 			
 			// CP850 is the code page used to decode text in every DBF file this class reads.
-			DBF record = new DBF(dbFolder+"PARTNER.DBF", "CP850");
+			record = new DBF(dbFolder+"PARTNER.DBF", "CP850");
 
 			
 			ICGV3Contactperson iCGV3Contactperson;
@@ -233,16 +247,19 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception e) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadContactpersons", SITExceptionHandler.LOGTYPE_ERROR, e);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 	}
 	
 	@Override
 	public boolean loadClients() {
+		DBF record = null;
 		try {
 			
 			// Unlike the other DBF loaders, there is no existence check here. A missing KUNDEN.DBF
 			// makes the constructor throw, which is logged and returns false instead of true.
-			DBF record = new DBF(dbFolder + "KUNDEN.DBF", "CP850");
+			record = new DBF(dbFolder + "KUNDEN.DBF", "CP850");
 			
 			ICGV3Client iCGV3Client;
 			
@@ -273,12 +290,15 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadClients()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 	}
 	
 	@Override
 	public boolean loadArchiv() {
 		
+		DBF record = null;
 		try {
 			
 			// check if file exists
@@ -289,7 +309,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 			
-			DBF record = new DBF(dbFolder + "ARCHIV.DBF", "CP850");
+			record = new DBF(dbFolder + "ARCHIV.DBF", "CP850");
 			
 			ICGV3Archive iCGV3Archive;
 			
@@ -318,6 +338,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception e) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadArchiv", SITExceptionHandler.LOGTYPE_ERROR, e);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 		
 	}
@@ -325,6 +347,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 
 	@Override
 	public boolean loadPresents() {
+		DBF record = null;
 		try {
 			
 			// check if file exists
@@ -335,7 +358,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 			
-			DBF record = new DBF(dbFolder + "INFO.DBF", "CP850");
+			record = new DBF(dbFolder + "INFO.DBF", "CP850");
 			
 			ICGV3Present iCGV3Present;
 			
@@ -393,6 +416,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadPresents()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 	}
 	
@@ -676,6 +701,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 	@Override
 	public boolean loadArticles() {
 		
+		DBF record = null;
 		try {
 			
 			// check if file exists
@@ -686,7 +712,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 						
-			DBF record = new DBF(dbFolder + "ARTIKEL_.DBF", "CP850");
+			record = new DBF(dbFolder + "ARTIKEL_.DBF", "CP850");
 			
 			ICGV3Article iCGV3Article;
 			
@@ -759,12 +785,15 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadArticles()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 	}
 	
 	@Override
 	public boolean loadArticleSpecials() {
 		
+		DBF record = null;
 		try {
 			
 			// check if file exists
@@ -775,7 +804,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 						
-			DBF record = new DBF(dbFolder + "SOARTIKEL.DBF", "CP850");
+			record = new DBF(dbFolder + "SOARTIKEL.DBF", "CP850");
 			
 			// Special articles are built as the same ICGV3Article type as regular articles, with
 			// the same column handling.
@@ -842,12 +871,15 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 			// call still returns false.
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadArticleSpecials()", SITExceptionHandler.LOGTYPE_WARNING, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 	}
 	
 	@Override
 	public boolean loadArticlePreferences() {
 		
+		DBF record = null;
 		try {
 			
 			// check if file exists
@@ -858,7 +890,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 			
-			DBF record = new DBF(dbFolder + "PRAARTI.DBF", "CP850");
+			record = new DBF(dbFolder + "PRAARTI.DBF", "CP850");
 			
 			ICGV3ArticlePreference iCGV3ArticlePreference;
 			
@@ -911,6 +943,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadArticlePreferences()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 		
 	}
@@ -918,6 +952,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 	@Override
 	public boolean loadArticleRequirements() {
 		
+		DBF record = null;
 		try {
 			
 			// check if file exists
@@ -928,7 +963,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 			
-			DBF record = new DBF(dbFolder + "BEDARTI.DBF", "CP850");
+			record = new DBF(dbFolder + "BEDARTI.DBF", "CP850");
 			
 			ICGV3ArticleRequirement iCGV3ArticleRequirement;
 			
@@ -976,6 +1011,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadArticleRequirements()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 		
 	}
@@ -983,6 +1020,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 	@Override
 	public boolean loadReports() {
 		
+		DBF record = null;
 		try {
 			
 			// check if file exists
@@ -993,7 +1031,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 			
-			DBF record = new DBF(dbFolder + "BERICHTE.DBF", "CP850");
+			record = new DBF(dbFolder + "BERICHTE.DBF", "CP850");
 			
 			ICGV3Report iCGV3Report;
 			
@@ -1048,6 +1086,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadReports()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 		
 	}
@@ -1070,12 +1110,16 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 			PreparedStatement st = connection.prepareStatement(select);
 			ResultSet rs = st.executeQuery();
 			
-			if (!rs.next())
+			if (!rs.next()) {
+				st.close();
 				return null;
+			}
 			
             // NULL numeric and logical columns arrive as 0 or false here, where the DBF path would
             // give null.
             ICGV3Client iCGV3Client = getClientFromResultSet(rs);
+			// closing the statement closes its result set too
+			st.close();
 			
 			return iCGV3Client;
 			
@@ -1088,6 +1132,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 	@Override
 	public boolean loadProjects() {
 		
+		DBF record = null;
 		try {
 			
 			// check if file exists
@@ -1098,7 +1143,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 			
-			DBF record = new DBF(dbFolder + "PROJEKT.DBF", "CP850");
+			record = new DBF(dbFolder + "PROJEKT.DBF", "CP850");
 			
 			ICGV3Project iCGV3Project;
 			
@@ -1154,6 +1199,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadReports()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 		
 	}
@@ -1161,6 +1208,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 	@Override
 	public boolean loadTours() {
 		
+		DBF record = null;
 		try {
 			
 			// check if file exists
@@ -1171,7 +1219,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 			
-			DBF record = new DBF(dbFolder + "TOUREN.DBF", "CP850");
+			record = new DBF(dbFolder + "TOUREN.DBF", "CP850");
 			
 			ICGV3Tour iCGV3Tour;
 			
@@ -1211,6 +1259,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadReports()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 		
 	}
@@ -1218,6 +1268,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 	@Override
 	public boolean loadExchanges() {
 
+		DBF record = null;
 		try {
 			
 			// check if file exists
@@ -1228,7 +1279,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 						
-			DBF record = new DBF(dbFolder + "UMSATZ_.DBF", "CP850");
+			record = new DBF(dbFolder + "UMSATZ_.DBF", "CP850");
 			
 			ICGV3Exchange icgv3Exchange;
 			
@@ -1295,6 +1346,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadExchanges()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 	}
 	
@@ -1452,6 +1505,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 
 	@Override
 	public boolean loadToDos() {
+		DBF record = null;
 		try {
 			// check if file exists
 			File file = new File(dbFolder+"NOTIZEN.DBF");
@@ -1461,7 +1515,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 			
-			DBF record = new DBF(dbFolder + "NOTIZEN.DBF", "CP850");
+			record = new DBF(dbFolder + "NOTIZEN.DBF", "CP850");
 			
 			ICGV3Todo icgv3Todo;
 			
@@ -1501,6 +1555,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadToDos()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 	}
 
@@ -1541,10 +1597,12 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
                 for (int i=0; i<iListenerLoadedCGV3DatePrivates.size(); i++) {
 					boolean result = iListenerLoadedCGV3DatePrivates.get(i).loaded(icgv3DatePrivate);
 					if (result == false) {
+						st.close();
 						return false;
 					}
 				}
 			}
+			st.close();
 			
 			return true;
 			
@@ -1556,6 +1614,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 
 	@Override
 	public boolean loadDatesCommon() {
+		DBF record = null;
 		try {
 			// check if file exists
 			File file = new File(dbFolder+"ABWESEND.DBF");
@@ -1565,7 +1624,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 				return true;
 			}
 			
-			DBF record = new DBF(dbFolder + "ABWESEND.DBF", "CP850");
+			record = new DBF(dbFolder + "ABWESEND.DBF", "CP850");
 			
 			ICGV3DateCommon icgv3DateCommon;
 			
@@ -1605,6 +1664,8 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "loadDatesCommon()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
 			return false;
+		} finally {
+			closeDbf(record);
 		}
 	}
 

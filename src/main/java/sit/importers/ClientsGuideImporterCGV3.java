@@ -523,7 +523,9 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 			File iniFile = new File(dbFolder + "Parameter.INI");
 			if (iniFile.exists()) {
 				Properties prop = new Properties();
-				prop.load(new FileInputStream(dbFolder + "Parameter.INI"));
+				try (FileInputStream parameterFile = new FileInputStream(dbFolder + "Parameter.INI")) {
+					prop.load(parameterFile);
+				}
 				ClientAttribute1 = prop.getProperty("MERKMAL1", "MERKMAL1");
 				ClientAttribute2 = prop.getProperty("MERKMAL2", "MERKMAL2");
 				ClientAttribute3 = prop.getProperty("MERKMAL3", "MERKMAL3");
@@ -712,14 +714,14 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 			if (!iClientsGuideVersion3Connector.loadClients()) { 
 				// clean
 				existingClients = null;
-				// The category cache is dropped together with the overwrite rows, after a failed
+				// The category cache is emptied together with the overwrite rows, after a failed
 				// load as well as a successful one.
-				knownImportClientCategories = null;
+				knownImportClientCategories = new HashMap<String, Integer>();
 				return false;
 			}
 			// clean
 			existingClients = null;
-			knownImportClientCategories = null;
+			knownImportClientCategories = new HashMap<String, Integer>();
 			return true;
 		} catch (Exception exception_sit) {
 			SITExceptionHandler.handleException(getJavaPackagePath(),getJavaFileName(),"startImportClients()",SITExceptionHandler.LOGTYPE_ERROR,exception_sit);

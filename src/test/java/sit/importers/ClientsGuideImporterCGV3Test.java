@@ -6,7 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.TreeMap;
 
@@ -130,6 +135,21 @@ class ClientsGuideImporterCGV3Test {
 		return counts;
 	}
 
+	/** The DBF files of FOLDER that this process holds open (Linux: the links in /proc/self/fd). */
+	static ArrayList<String> openDbfFiles() throws Exception {
+		ArrayList<String> open = new ArrayList<String>();
+		try (DirectoryStream<Path> descriptors = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+			for (Path descriptor : descriptors) {
+				try {
+					String file = Files.readSymbolicLink(descriptor).toString();
+					if (file.startsWith(new File(FOLDER).getCanonicalPath()) && file.endsWith(".DBF")) open.add(file);
+				} catch (NoSuchFileException closedMeanwhile) {
+				}
+			}
+		}
+		return open;
+	}
+
 	/** Runs the whole import of FOLDER with every overwrite flag set; returns the saves reported. */
 	static int runImport() throws Exception {
 		IClientsGuideImporterCGV3 importer = (IClientsGuideImporterCGV3) ComponentCreator.create(IClientsGuideImporterCGV3.class);
@@ -153,6 +173,7 @@ class ClientsGuideImporterCGV3Test {
 		execute("INSERT INTO user (user_name) VALUES ($quot$Maier$quot$)");
 		TreeMap<String, Integer> before = counts();
 		int saved = runImport();
+		assertEquals(new ArrayList<String>(), openDbfFiles());
 		TreeMap<String, Integer> after = counts();
 		int added = 0;
 		for (String table : before.keySet()) added += after.get(table) - before.get(table);
@@ -192,10 +213,11 @@ class ClientsGuideImporterCGV3Test {
 		assertEquals("Kalender,10,3.2;Pralinen,1,8.5;Wein,2,15.9", rows("SELECT client_contactperson_present_title, client_contactperson_present_count, client_contactperson_present_price "
 				+ "FROM client_contactperson_present WHERE client_contactperson_present_title IN ('Wein', 'Pralinen', 'Kalender') ORDER BY 1"));
 
-		// a second run updates the rows it finds (the city comes back; blank dates match too) and adds
+		// a second run updates the rows it finds (the city and the attribute value come back; blank dates match too) and adds
 		// none, but to the tables the importer has no overwrite match for: a client's invoice, company,
 		// delivery and bank, the project dates and the dates of reports
 		execute("UPDATE client SET client_city = 'Nirgendwo' WHERE client_number = 'V3-1'");
+		execute("UPDATE x_client__client_attribute SET client_attribute_value = 'gelb' WHERE client_attribute_value = 'rot'");
 		TreeMap<String, Integer> first = counts();
 		assertTrue(runImport() > 0);
 		TreeMap<String, Integer> second = counts();
@@ -205,6 +227,7 @@ class ClientsGuideImporterCGV3Test {
 		}
 		assertEquals(first, second);
 		assertEquals("Berlin", rows("SELECT client_city FROM client WHERE client_number = 'V3-1'"));
+		assertEquals("rot", rows("SELECT x.client_attribute_value FROM x_client__client_attribute x JOIN client c ON c.client_id = x.client_id WHERE c.client_number = 'V3-1'"));
 	}
 
 	@Test

@@ -32,9 +32,10 @@ public class FactoryCGClient implements IFactoryCGClient
 
       String CLIENT_STREET = iCGV3Client.getSTRASSE();
       // ADRZUSATZ goes on a new line after the street. For example, street "Main 1" with addition
-      // "Rear" gives "Main 1\nRear". A null or empty addition leaves the street as it is.
+      // "Rear" gives "Main 1\nRear"; without a street it is the addition alone. A null or empty
+      // addition leaves the street as it is.
       if((iCGV3Client.getADRZUSATZ() != null) && (!iCGV3Client.getADRZUSATZ().isEmpty()) )
-        CLIENT_STREET = CLIENT_STREET + "\n" + iCGV3Client.getADRZUSATZ();
+        CLIENT_STREET = (CLIENT_STREET == null ? "" : CLIENT_STREET + "\n") + iCGV3Client.getADRZUSATZ();
 
       iCGClient.setCLIENT_ADDITIONALNAME(iCGV3Client.getNAME2());
       iCGClient.setCLIENT_TITLE(iCGV3Client.getTITEL());

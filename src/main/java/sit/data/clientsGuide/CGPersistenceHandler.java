@@ -742,7 +742,7 @@ public class CGPersistenceHandler implements ICGPersistenceHandler{
 				if(!columnNames.equals("")){
 					columnNames += ", ";
 					values += ", ";
-					if(doPreDelete){
+					if(doPreDelete && !preDelete.equals("") && DatabaseMapping.isIntegerColumn(columnName)){
 						preDelete += "AND ";
 					}
 				}
@@ -759,7 +759,8 @@ public class CGPersistenceHandler implements ICGPersistenceHandler{
 				}
 				
 				values += value+" ";
-				if(doPreDelete){
+				// a link row is matched by its ids alone, so a changed attribute value replaces the old row
+				if(doPreDelete && DatabaseMapping.isIntegerColumn(columnName)){
 					preDelete += columnName+" = "+value+" ";
 				}
 			}
