@@ -10,6 +10,7 @@ import java.net.URI;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
 
 public class GoogleMapsRoute implements IGoogleMapsRoute {
 	
@@ -56,7 +57,7 @@ public class GoogleMapsRoute implements IGoogleMapsRoute {
 				Iterator<IGoogleMapsAddress> iterator = iGoogleMapsAddresses.iterator();
 				while (iterator.hasNext()) {
 					IGoogleMapsAddress iGoogleMapsAddress = iterator.next();
-					String current_client_address = iGoogleMapsAddress.getZip() + " " + iGoogleMapsAddress.getCity() + " " + iGoogleMapsAddress.getStreet();
+					String current_client_address = Objects.toString(iGoogleMapsAddress.getZip(), "") + " " + Objects.toString(iGoogleMapsAddress.getCity(), "") + " " + Objects.toString(iGoogleMapsAddress.getStreet(), "");
 					
 					// without a start address the first waypoint becomes the start
 					if (start_address.equals("")){

@@ -304,9 +304,11 @@ public class TableHandler implements ITableHandler{
 		try{
 			// Button rules: no selection disables edit and delete, one row enables both, several
 			// rows enable delete only. Without a table, both are enabled.
+			if(iOverviewTable != null){
+				iOverviewTable.setEnabled(true);
+			}
 			if(iEditButtonsPanel != null){
 				if(iOverviewTable != null){
-					iOverviewTable.setEnabled(true);
 					ArrayList<Integer> selectedIds = iOverviewTable.getSelectedIds();
 					if(selectedIds == null || selectedIds.size() == 0){
 						iEditButtonsPanel.getJButtonEdit().setEnabled(false);
