@@ -138,11 +138,12 @@ class ClientsGuideImporterCGV3Test {
 	/** The DBF files of FOLDER that this process holds open (Linux: the links in /proc/self/fd). */
 	static ArrayList<String> openDbfFiles() throws Exception {
 		ArrayList<String> open = new ArrayList<String>();
+		String folder = new File(FOLDER).getCanonicalPath();
 		try (DirectoryStream<Path> descriptors = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
 			for (Path descriptor : descriptors) {
 				try {
 					String file = Files.readSymbolicLink(descriptor).toString();
-					if (file.startsWith(new File(FOLDER).getCanonicalPath()) && file.endsWith(".DBF")) open.add(file);
+					if (file.startsWith(folder) && file.endsWith(".DBF")) open.add(file);
 				} catch (NoSuchFileException closedMeanwhile) {
 				}
 			}

@@ -742,9 +742,6 @@ public class CGPersistenceHandler implements ICGPersistenceHandler{
 				if(!columnNames.equals("")){
 					columnNames += ", ";
 					values += ", ";
-					if(doPreDelete && !preDelete.equals("") && DatabaseMapping.isIntegerColumn(columnName)){
-						preDelete += "AND ";
-					}
 				}
 				columnNames += columnName;
 				
@@ -761,7 +758,7 @@ public class CGPersistenceHandler implements ICGPersistenceHandler{
 				values += value+" ";
 				// a link row is matched by its ids alone, so a changed attribute value replaces the old row
 				if(doPreDelete && DatabaseMapping.isIntegerColumn(columnName)){
-					preDelete += columnName+" = "+value+" ";
+					preDelete += (preDelete.equals("") ? "" : "AND ")+columnName+" = "+value+" ";
 				}
 			}
 			

@@ -38,6 +38,10 @@ class UpdaterCgFileTest {
 	@TempDir
 	File served;
 
+	static ClientUpdaterFrame visibleUpdaterFrame() {
+		return (ClientUpdaterFrame) Arrays.stream(Window.getWindows()).filter(w -> w instanceof ClientUpdaterFrame && w.isVisible()).findFirst().orElseThrow();
+	}
+
 	@Test
 	void comparesVersionsThenDownloadsThroughTheProxyAndExtractsIntoTheWorkingDirectory() throws Exception {
 		File update = new File(served, "update");
@@ -60,8 +64,7 @@ class UpdaterCgFileTest {
 			assertTrue(updater.isUpdate());
 
 			updater.doUpdate();
-			ClientUpdaterFrame frame = (ClientUpdaterFrame) Arrays.stream(Window.getWindows())
-					.filter(w -> w instanceof ClientUpdaterFrame && w.isVisible()).findFirst().orElseThrow();
+			ClientUpdaterFrame frame = visibleUpdaterFrame();
 			assertEquals("Update erfolgreich!", frame.getText());
 			assertEquals(100, frame.getJProgressBar().getValue());
 			assertEquals("new update-test.txt", Files.readString(new File("update-test.txt").toPath()));
@@ -79,8 +82,7 @@ class UpdaterCgFileTest {
 				System.setErr(systemErr);
 			}
 			assertFalse(err.toString().contains("ZipArchiveExtractor"), err.toString());
-			frame = (ClientUpdaterFrame) Arrays.stream(Window.getWindows())
-					.filter(w -> w instanceof ClientUpdaterFrame && w.isVisible()).findFirst().orElseThrow();
+			frame = visibleUpdaterFrame();
 			assertNotEquals("Update erfolgreich!", frame.getText());
 			frame.dispose();
 		} finally {
