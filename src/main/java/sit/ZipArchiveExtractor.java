@@ -9,6 +9,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
@@ -17,7 +18,7 @@ import java.util.zip.ZipFile;
 /**
  * Extracts one zip archive into a destination directory. The archive must be set before
  * getEntriesCount or extractArchive, because the ZipFile and its entry list are opened on first
- * use and then cached.
+ * use and then cached until the next setArchive.
  */
 public class ZipArchiveExtractor implements IZipArchiveExtractor
 {
@@ -64,6 +65,8 @@ public class ZipArchiveExtractor implements IZipArchiveExtractor
   public void setArchive(File archive)
   {
     this.archive = archive;
+    zipFile = null;
+    entriesArray = null;
   }
 
   @Override
@@ -96,70 +99,77 @@ public class ZipArchiveExtractor implements IZipArchiveExtractor
 
     String destPath = destDir.getCanonicalPath();
 
-    for (ZipEntry entry : entries)
+    try
     {
-      String entryFileName = entry.getName();
-
-      // Entries, deren Pfad aus dem Zielverzeichnis hinausführt, werden nicht entpackt.
-      String targetPath = new File(destDir, entryFileName).getCanonicalPath();
-      // The separator suffix keeps a sibling from passing the prefix test. For example,
-      // "/data/out2/x" does not match "/data/out" plus "/".
-      boolean insideDestDir = targetPath.equals(destPath) || targetPath.startsWith(destPath + File.separator);
-      // Such an entry is not written, but it is still counted and reported to the listeners, and
-      // the call returns false.
-      if (!insideDestDir) result = false;
-
-      // Directory part of the entry name. For example, "a/b/c.txt" gives destDir/a/b/.
-      File dir = buildDirectoryHierarchyFor(entryFileName, destDir);
-      if (insideDestDir && !dir.exists())
+      for (ZipEntry entry : entries)
       {
-        dir.mkdirs();
-      }
+        String entryFileName = entry.getName();
 
-      if(insideDestDir && !entry.isDirectory())
-      {
-        bos = new BufferedOutputStream(new FileOutputStream(new File(destDir,entryFileName)));
-        bis = new BufferedInputStream(zipFile.getInputStream(entry));
-        try
+        // Entries, deren Pfad aus dem Zielverzeichnis hinausführt, werden nicht entpackt.
+        String targetPath = new File(destDir, entryFileName).getCanonicalPath();
+        // The separator suffix keeps a sibling from passing the prefix test. For example,
+        // "/data/out2/x" does not match "/data/out" plus "/".
+        boolean insideDestDir = targetPath.equals(destPath) || targetPath.startsWith(destPath + File.separator);
+        // Such an entry is not written, but it is still counted and reported to the listeners, and
+        // the call returns false.
+        if (!insideDestDir) result = false;
+
+        // Directory part of the entry name. For example, "a/b/c.txt" gives destDir/a/b/.
+        File dir = buildDirectoryHierarchyFor(entryFileName, destDir);
+        if (insideDestDir && !dir.exists())
         {
-          int len = 0;
-          // The loop stops when read returns -1 at the end of the entry.
-          while ((len = bis.read(buffer)) > 0)
+          dir.mkdirs();
+        }
+
+        if(insideDestDir && !entry.isDirectory())
+        {
+          bis = new BufferedInputStream(zipFile.getInputStream(entry));
+          bos = new BufferedOutputStream(new FileOutputStream(new File(destDir,entryFileName)));
+          try
           {
-            bos.write(buffer, 0, len);
+            int len = 0;
+            // The loop stops when read returns -1 at the end of the entry.
+            while ((len = bis.read(buffer)) > 0)
+            {
+              bos.write(buffer, 0, len);
+            }
+          }
+          catch(Exception e)
+          {
+            // Fehler beim Entpacken: Ergebnis merken und mit dem naechsten Entry fortfahren.
+            result = false;
+          }
+          finally
+          {
+
+            // The streams are closed even when copying failed, so the next entry starts with fresh
+            // streams.
+            bos.flush();
+            bos.close();
+            bis.close();
           }
         }
-        catch(Exception e)
-        {
-          // Fehler beim Entpacken: Ergebnis merken und mit dem naechsten Entry fortfahren.
-          result = false;
-        }
-        finally
-        {
 
-          // The streams are closed even when copying failed, so the next entry starts with fresh
-          // streams.
-          bos.flush();
-          bos.close();
-          bis.close();
-        }
-      }
+        // Jeder verarbeitete Entry wird gezaehlt, auch Verzeichnisse und fehlgeschlagene Entries.
+        extractedFilesCount++;
 
-      // Jeder verarbeitete Entry wird gezaehlt, auch Verzeichnisse und fehlgeschlagene Entries.
-      extractedFilesCount++;
-
-      // Hier iterieren wir ?ber die Listener und ?bergeben diese die Anzahl der extrahierten Zip-Entries.
-      if(iFilesExtractedListeners!=null)
-      {
-        // Every listener is told the running count once per entry, in the order it was added.
-        for (int i = 0; i < iFilesExtractedListeners.size(); i++)
+        // Hier iterieren wir ?ber die Listener und ?bergeben diese die Anzahl der extrahierten Zip-Entries.
+        if(iFilesExtractedListeners!=null)
         {
-          IFilesExtractedListener iFilesExtractedListener = iFilesExtractedListeners.get(i);
-          iFilesExtractedListener.extractedFilesCountChanged(extractedFilesCount);
+          // Every listener is told the running count once per entry, in the order it was added.
+          for (int i = 0; i < iFilesExtractedListeners.size(); i++)
+          {
+            IFilesExtractedListener iFilesExtractedListener = iFilesExtractedListeners.get(i);
+            iFilesExtractedListener.extractedFilesCountChanged(extractedFilesCount);
+          }
         }
       }
     }
-    zipFile.close();
+    finally
+    {
+      // The archive is closed also when an entry fails with an exception.
+      zipFile.close();
+    }
     return result;
   }
 
@@ -203,19 +213,11 @@ public class ZipArchiveExtractor implements IZipArchiveExtractor
    * H?lt auf lazy-loaded Weise ein ZipFile-Objekt bereit welches f?r das entpacken der Daten
    * ben?tigt wird.
    */
-  private ZipFile getZipFile()
+  private ZipFile getZipFile() throws IOException
   {
-    try
-    {
-      // If the archive cannot be opened, the stack trace is printed and null is returned.
-      if(zipFile == null) zipFile = new ZipFile(archive);
-      return zipFile;
-    }
-    catch (Exception e)
-    {
-      e.printStackTrace();
-    }
-    return null;
+    // If the archive cannot be opened, the exception goes to the caller.
+    if(zipFile == null) zipFile = new ZipFile(archive);
+    return zipFile;
   }
 
   private File buildDirectoryHierarchyFor(String entryName, File destDir)

@@ -21,6 +21,6 @@ public interface IHttpHandler {
 
 	public InputStream getInputStream();
 
-	public void copyFileFromURL(String url_string, String dest);
+	public boolean copyFileFromURL(String url_string, String dest);
 
 }

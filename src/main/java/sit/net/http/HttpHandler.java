@@ -83,17 +83,21 @@ public class HttpHandler implements IHttpHandler {
 		}
 	}
 	
-	public void copyFileFromURL(String url_string, String dest) {
+	public boolean copyFileFromURL(String url_string, String dest) {
 
+	     InputStream in = null;
+	     FileOutputStream out = null;
 	     try {
-	            InputStream in = null;
-	            FileOutputStream out = null;
-
 	            in = new URL(url_string).openStream();
 	            out = new FileOutputStream(new File(dest));
 
 	            copy(in, out);
-
+	            return true;
+	      } catch (Exception e) {
+	            e.printStackTrace();
+	            return false;
+	      } finally {
+	            // Both streams are closed also when the download or the copy fails.
 	            if (in != null) {
 	                  try {
 	                        in.close();
@@ -109,8 +113,6 @@ public class HttpHandler implements IHttpHandler {
 
 	                  }
 	            }
-	      } catch (Exception e) {
-	            e.printStackTrace();
 	      }
 	}	
 	

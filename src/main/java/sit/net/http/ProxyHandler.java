@@ -55,7 +55,8 @@ public class ProxyHandler implements IProxyHandler {
 		if (httpProxyServer != null && !(httpProxyServer.equals(""))){
 			System.setProperty("proxySet", "true") ;
 			System.setProperty("http.proxyHost", httpProxyServer);
-			System.setProperty("http.proxyPort", httpProxyPort);				
+			if (httpProxyPort != null)
+				System.setProperty("http.proxyPort", httpProxyPort);
 		}
 		if (httpProxyUser != null && !(httpProxyUser.equals("")))
 			if (httpProxyPasswd != null && !(httpProxyPasswd.equals(""))){

@@ -54,8 +54,9 @@ public class UpdaterCgFile extends JFrame implements IUpdaterCgFile {
 			Properties properties = new Properties();
 			IDownloadHandlerCGUpdate iDownloadHandlerCGUpdate = (IDownloadHandlerCGUpdate) ComponentCreator.create(IDownloadHandlerCGUpdate.class);
 			iDownloadHandlerCGUpdate.setDownloadFile (new URL (PROPERTIES_FILE_URL));
-			InputStream inputStream = iDownloadHandlerCGUpdate.getInputStream ();
-			properties.load (inputStream);
+			try (InputStream inputStream = iDownloadHandlerCGUpdate.getInputStream ()) {
+				properties.load (inputStream);
+			} // try
 			String remote_version = properties.getProperty("VERSION", "0");
 
 			// get only first part of the version number (when the remote one is higher, the update must be installed)
@@ -68,7 +69,8 @@ public class UpdaterCgFile extends JFrame implements IUpdaterCgFile {
 				firstPartVersionNumberLocal = "0";
 			}
 
-			String firstPartVersionNumberRemote = remote_version.substring(0, remote_version.indexOf("-"));
+			// a remote version without "-" is its first part as a whole
+			String firstPartVersionNumberRemote = remote_version.contains ("-") ? remote_version.substring(0, remote_version.indexOf("-")) : remote_version;
 
 			// logging
 			FileLogger.addLogMessage ("UpdaterCgFile().isUpdate()", FileLogger.LOGTYPE_INFO, "Local version: " + ConfigClient.CLIENTS_GUIDE_VERSION + " Remote version: " + remote_version);
@@ -92,10 +94,10 @@ public class UpdaterCgFile extends JFrame implements IUpdaterCgFile {
 	
 	
 	
-	private boolean downloadFinished = false;
+	private volatile boolean downloadFinished = false;
 	
 	
-	private boolean downloadSuccess = false;
+	private volatile boolean downloadSuccess = false;
 
 
 	
@@ -150,8 +152,6 @@ public class UpdaterCgFile extends JFrame implements IUpdaterCgFile {
                             downloadFinished = true;
                         } // protected void done
                     };
-			worker.execute();
-
 			iDownloadHandlerCGUpdate.addDownloadSizeListener(new IDownloadSizeListener () {
 
 				public void downloadedSizeChanged(float size) {
@@ -159,6 +159,8 @@ public class UpdaterCgFile extends JFrame implements IUpdaterCgFile {
 					iClientUpdaterFrame.getJProgressBar().setValue(new Double(Math.round (percentage)).intValue());
 					} // public void downloadedSizeChanged
 			}); // addDownloadSizeListener
+			// the listener is added before the download starts, so it sees every progress step
+			worker.execute();
 						
 			// Wait for download to finish:
 			while (downloadFinished == false) {

@@ -100,24 +100,25 @@ public class DownloadHandlerCGUpdate implements IDownloadHandlerCGUpdate {
 		try{
 			FileLogger.addLogMessage("DownloadHandlerCGUpdate().downloadFileAs()", FileLogger.LOGTYPE_INFO, "Begin");
 			
-			InputStream inputStream = getInputStream();
 			long currentSize = 0;
-			BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file));
-			byte[] tmp = new byte[256];
-			int n;
-			while  (-1!=(n=inputStream.read(tmp))){
-				bufferedOutputStream.write(tmp,0,n);
-				currentSize = currentSize + n;
+			// Both streams are closed also when the download or the copy fails.
+			try (InputStream inputStream = getInputStream();
+					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file))) {
+				byte[] tmp = new byte[256];
+				int n;
+				while  (-1!=(n=inputStream.read(tmp))){
+					bufferedOutputStream.write(tmp,0,n);
+					currentSize = currentSize + n;
 				
-				if (iDownloadSizeListeners != null){
-					for (int i=0; i<iDownloadSizeListeners.size(); i++){
-						IDownloadSizeListener iDownloadSizeListener = iDownloadSizeListeners.get(i);
-						iDownloadSizeListener.downloadedSizeChanged(currentSize);
+					if (iDownloadSizeListeners != null){
+						for (int i=0; i<iDownloadSizeListeners.size(); i++){
+							IDownloadSizeListener iDownloadSizeListener = iDownloadSizeListeners.get(i);
+							iDownloadSizeListener.downloadedSizeChanged(currentSize);
+						}
 					}
 				}
+				bufferedOutputStream.flush();
 			}
-			bufferedOutputStream.flush();
-			bufferedOutputStream.close();
 			
 			FileLogger.addLogMessage("DownloadHandlerCGUpdate().downloadFileAs()", FileLogger.LOGTYPE_INFO, "End");
 			
