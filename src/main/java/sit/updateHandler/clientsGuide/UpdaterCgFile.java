@@ -205,7 +205,11 @@ public class UpdaterCgFile extends JFrame implements IUpdaterCgFile {
 			}); // addFilesExtractedListener
 			
 			
-			iZipArchiveExtractor.extractArchive ();
+			// an archive that was not fully extracted is no success
+			if (iZipArchiveExtractor.extractArchive () == false) {
+				
+				return;
+			} // if
 			
 			
 			if (iClientUpdaterFrame != null) {

@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.io.RandomAccessFile;
 import java.net.Authenticator;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -82,6 +83,20 @@ class UpdaterCgFileTest {
 				System.setErr(systemErr);
 			}
 			assertFalse(err.toString().contains("ZipArchiveExtractor"), err.toString());
+			frame = visibleUpdaterFrame();
+			assertNotEquals("Update erfolgreich!", frame.getText());
+			frame.dispose();
+
+			// an entry of the downloaded update.jar cannot be unpacked (its deflated data begin with an invalid block type): no success is shown
+			try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(update, "update.jar")))) {
+				zip.putNextEntry(new ZipEntry("update-test.txt"));
+				zip.write("newer update-test.txt".getBytes());
+			}
+			try (RandomAccessFile jar = new RandomAccessFile(new File(update, "update.jar"), "rw")) {
+				jar.seek(30 + "update-test.txt".length());
+				jar.write(0xFF);
+			}
+			((IUpdaterCgFile) ComponentCreator.create(IUpdaterCgFile.class)).doUpdate();
 			frame = visibleUpdaterFrame();
 			assertNotEquals("Update erfolgreich!", frame.getText());
 			frame.dispose();
