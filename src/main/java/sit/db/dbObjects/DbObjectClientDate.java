@@ -23,13 +23,11 @@ public class DbObjectClientDate implements IDbObjectClientDate {
     private Integer clientId;
 
     private String getJavaPackagePath() {
-        String return_string = "sit.dbObjects";
-        return return_string;
+        return "sit.dbObjects";
     }
 
     private String getJavaFileName() {
-        String return_string = "DbObjectClientDate.java";
-        return return_string;
+        return "DbObjectClientDate.java";
     }
 
     @Override

@@ -18,13 +18,11 @@ public class DbObjectClientDelivery implements IDbObjectClientDelivery {
     private HashMap<String, String> fieldsHashMap;
 
     private String getJavaPackagePath() {
-        String return_string = "sit.dbObjects";
-        return return_string;
+        return "sit.dbObjects";
     }
 
     private String getJavaFileName() {
-        String return_string = "DbObjectClientBank.java";
-        return return_string;
+        return "DbObjectClientBank.java";
     }
 
     private HashMap<Integer, HashMap<Integer, String>> dataAllHashMap;

@@ -27,13 +27,11 @@ public class DbObjectClientExchange implements IDbObjectClientExchange {
     private ArrayList<Integer> ids;
 
     private String getJavaPackagePath() {
-        String return_string = "sit.db.dbObjects";
-        return return_string;
+        return "sit.db.dbObjects";
     }
 
     private String getJavaFileName() {
-        String return_string = "DbObjectClientExchange.java";
-        return return_string;
+        return "DbObjectClientExchange.java";
     }
 
     @Override

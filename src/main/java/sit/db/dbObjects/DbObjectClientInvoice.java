@@ -19,13 +19,11 @@ public class DbObjectClientInvoice implements IDbObjectClientInvoice {
     private HashMap<Integer, HashMap<Integer, String>> dataAllHashMap;
 
     private String getJavaPackagePath() {
-        String return_string = "sit.dbObjects";
-        return return_string;
+        return "sit.dbObjects";
     }
 
     private String getJavaFileName() {
-        String return_string = "DbObjectClientBank.java";
-        return return_string;
+        return "DbObjectClientBank.java";
     }
 
     @Override

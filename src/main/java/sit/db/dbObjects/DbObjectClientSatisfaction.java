@@ -23,13 +23,11 @@ public class DbObjectClientSatisfaction implements IDbObjectClientSatisfaction {
     private HashMap<Integer, HashMap<Integer, String>> dataAllHashMap;
 
     private String getJavaPackagePath() {
-        String return_string = "sit.dbObjects";
-        return return_string;
+        return "sit.dbObjects";
     }
 
     private String getJavaFileName() {
-        String return_string = "DbObjectClientDate.java";
-        return return_string;
+        return "DbObjectClientDate.java";
     }
 
     @Override

@@ -32,13 +32,11 @@ public class DbObjectExchangeAttribute implements IDbObjectExchangeAttribute {
     private HashMap<Integer, HashMap<Integer, String>> dataAllHashMap;
 
     private String getJavaPackagePath() {
-        String packagePath = "sit.dbObjects";
-        return packagePath;
+        return "sit.dbObjects";
     }
 
     private String getJavaFileName() {
-        String packagePath = "DbObjectClientDate.java";
-        return packagePath;
+        return "DbObjectClientDate.java";
     }
 
     public void setDataAllHashMap(HashMap<Integer, HashMap<Integer, String>> dataAllHashMap) {
