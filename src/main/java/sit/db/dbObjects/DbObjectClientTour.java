@@ -106,13 +106,11 @@ public class DbObjectClientTour implements IDbObjectClientTour {
    * Save temporary container for the tour entry
    *
    * @param referenceId
-   * @return boolean template
+   * @return false
    */
   public boolean saveTemp(Integer referenceId) {
     // Always returns false. No temporary entry is created for a tour and referenceId is not used.
-    boolean template = false;
-
-    return template;
+    return false;
   }
 
   /**

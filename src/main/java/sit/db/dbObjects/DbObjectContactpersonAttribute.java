@@ -104,13 +104,11 @@ public class DbObjectContactpersonAttribute implements IDbObjectContactpersonAtt
    * Save temporary container for the contact person attribute entry
    *
    * @param referenceId
-   * @return boolean template
+   * @return false
    */
   public boolean saveTemp(Integer referenceId) {
     // Always returns false. No temporary entry is created and referenceId is not used.
-    boolean template = false;
-
-    return template;
+    return false;
   }
 
   /**

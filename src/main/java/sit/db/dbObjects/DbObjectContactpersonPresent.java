@@ -101,13 +101,11 @@ public class DbObjectContactpersonPresent implements IDbObjectContactpersonPrese
    * Save temporary container for the contact person present entry
    *
    * @param referenceId
-   * @return boolean template
+   * @return false
    */
   public boolean saveTemp(Integer referenceId) {
     // Always returns false. No temporary entry is created and referenceId is not used.
-    boolean template = false;
-
-    return template;
+    return false;
   }
 
   /**
