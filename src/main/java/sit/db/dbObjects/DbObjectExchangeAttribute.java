@@ -153,8 +153,7 @@ public class DbObjectExchangeAttribute implements IDbObjectExchangeAttribute {
 
             HashMap<String, String> sendingValueHashMap = new HashMap<>();
 
-            boolean successfullInput = IClientViewStatic.getIClientView().doInput(identifierString, senderReference, command, sendingValueHashMap);
-            return successfullInput;
+            return IClientViewStatic.getIClientView().doInput(identifierString, senderReference, command, sendingValueHashMap);
 
         } catch (Exception exception_sit) {
             SITExceptionHandler.handleException(this.getJavaPackagePath(), this.getJavaFileName(), "delete()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);

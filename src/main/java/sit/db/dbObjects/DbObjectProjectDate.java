@@ -115,9 +115,7 @@ public class DbObjectProjectDate implements IDbObjectProjectDate {
             
             HashMap<String,String> sendingValueHashMap = new HashMap<>();
             
-            boolean successfullInput = IClientViewStatic.getIClientView().doInput(identifierString, senderReference, command, sendingValueHashMap);
-            
-            return successfullInput;
+            return IClientViewStatic.getIClientView().doInput(identifierString, senderReference, command, sendingValueHashMap);
             
         } catch(Exception exception_sit){
             SITExceptionHandler.handleException(this.getJavaPackagePath(), this.getJavaFileName(), "delete()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
