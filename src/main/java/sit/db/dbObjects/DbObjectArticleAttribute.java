@@ -129,11 +129,11 @@ public class DbObjectArticleAttribute implements IDbObjectArticleAttribute
                 if (row==0) continue; //header-row
                 // The value column is found by header name, so the column order in the result does
                 // not matter.
-                int indexClientContactpersonAttributeValue=StaticUtils.getColumNameIndex("client_article_attribute_value",data_map);
-                String clientContactpersonAttributeValue=data_map.get(row).get(indexClientContactpersonAttributeValue);
+                int indexClientArticleAttributeValue=StaticUtils.getColumNameIndex("client_article_attribute_value",data_map);
+                String clientArticleAttributeValue=data_map.get(row).get(indexClientArticleAttributeValue);
                 // Values come in the key order of the HashMap, not necessarily in row order, and
                 // duplicates are kept.
-                suggestions.add(clientContactpersonAttributeValue);
+                suggestions.add(clientArticleAttributeValue);
             }
 
             return suggestions;

@@ -127,10 +127,10 @@ public class DbObjectClientAttribute implements IDbObjectClientAttribute
             {
                 if (row==0) continue; //header-row
                 // The value column is found by its header name rather than by a fixed position.
-                int indexClientContactpersonAttributeValue=StaticUtils.getColumNameIndex("client_attribute_value",data_map);
-                String clientContactpersonAttributeValue=data_map.get(row).get(indexClientContactpersonAttributeValue);
+                int indexClientAttributeValue=StaticUtils.getColumNameIndex("client_attribute_value",data_map);
+                String clientAttributeValue=data_map.get(row).get(indexClientAttributeValue);
                 // Order follows the HashMap keys, and repeated values are not removed.
-                suggestions.add(clientContactpersonAttributeValue);
+                suggestions.add(clientAttributeValue);
             }
 
             return suggestions;

@@ -176,9 +176,9 @@ public class DbObjectExchangeAttribute implements IDbObjectExchangeAttribute {
                 if (row == 0) {
                     continue;
                 }
-                int indexClientContactpersonAttributeValue = StaticUtils.getColumNameIndex("x_client_exchange__client_exchange_attribute_value", data_map);
-                String clientContactpersonAttributeValue = data_map.get(row).get(indexClientContactpersonAttributeValue);
-                suggestions.add(clientContactpersonAttributeValue);
+                int indexClientExchangeAttributeValue = StaticUtils.getColumNameIndex("x_client_exchange__client_exchange_attribute_value", data_map);
+                String clientExchangeAttributeValue = data_map.get(row).get(indexClientExchangeAttributeValue);
+                suggestions.add(clientExchangeAttributeValue);
             }
             return suggestions;
         } catch (Exception exception_sit) {
