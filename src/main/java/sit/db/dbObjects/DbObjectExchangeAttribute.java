@@ -94,49 +94,49 @@ public class DbObjectExchangeAttribute implements IDbObjectExchangeAttribute {
 
             // Both ids must be present and numeric. Integer.valueOf throws NumberFormatException
             // for null or text such as "abc", which is caught below, so save returns false.
-            String eximAttr = this.fieldsHashMap.get("x_client_exchange__client_exchange_attribute_value");
+            String attributeValue = this.fieldsHashMap.get("x_client_exchange__client_exchange_attribute_value");
             String exchangeId = this.fieldsHashMap.get("client_exchange_id");
-            String exchProjId = this.fieldsHashMap.get("client_exchange_attribute_id");
+            String exchangeAttributeId = this.fieldsHashMap.get("client_exchange_attribute_id");
             
-            IDataClientExchange2ClientExchangeAttribute exac;
+            IDataClientExchange2ClientExchangeAttribute iDataClientExchange2ClientExchangeAttribute;
 
             if (this.id != null) {
-                String BASE_BACKEND_SQL = "FROM DataClientExchange2ClientExchangeAttribute WHERE id = " + this.id;
-                Query query = iHibernate.hibernateCreateQuery(BASE_BACKEND_SQL);
+                String hql = "FROM DataClientExchange2ClientExchangeAttribute WHERE id = " + this.id;
+                Query query = iHibernate.hibernateCreateQuery(hql);
                 Iterator iterator = query.iterate();
                 if(!iterator.hasNext()){
                     return false;
                 }
-                exac = (IDataClientExchange2ClientExchangeAttribute) iterator.next();
+                iDataClientExchange2ClientExchangeAttribute = (IDataClientExchange2ClientExchangeAttribute) iterator.next();
             } else {
-                exac = new DataClientExchange2ClientExchangeAttribute();
+                iDataClientExchange2ClientExchangeAttribute = new DataClientExchange2ClientExchangeAttribute();
                 // A new row starts with an empty last-update date and keeps it when saved offline.
-                exac.setLastUpdateDate("");
+                iDataClientExchange2ClientExchangeAttribute.setLastUpdateDate("");
             }
 
-            exac.setClientExchange2ClientExchangeAttributeValue(eximAttr);
-            exac.setClientExchangeAttributeId(Integer.valueOf(exchProjId));
-            exac.setClientExchangeId(Integer.valueOf(exchangeId));
+            iDataClientExchange2ClientExchangeAttribute.setClientExchange2ClientExchangeAttributeValue(attributeValue);
+            iDataClientExchange2ClientExchangeAttribute.setClientExchangeAttributeId(Integer.valueOf(exchangeAttributeId));
+            iDataClientExchange2ClientExchangeAttribute.setClientExchangeId(Integer.valueOf(exchangeId));
             // Every save clears the deleted flag, even on a row that was marked deleted.
-            exac.setClientExchange2ClientExchangeAttributeDeleted(0);
+            iDataClientExchange2ClientExchangeAttribute.setClientExchange2ClientExchangeAttributeDeleted(0);
 
             IDateFormater iDateFormater = (IDateFormater) ComponentCreator.create(IDateFormater.class);
             // Offline, the row is only flagged and its date is left as it was. Online, it gets the
             // current time and the flag is cleared.
             if (ConfigClient.getCLIENT_MODUS_ONLINE().equals("0")) {
-                exac.setOfflineUpdateFlag(1);
+                iDataClientExchange2ClientExchangeAttribute.setOfflineUpdateFlag(1);
             } else {
                 iDateFormater.setOutputPattern("yyyy-MM-dd HH:mm:ss");
-                exac.setLastUpdateDate(iDateFormater.formatString(new Date()));
-                exac.setOfflineUpdateFlag(0);
+                iDataClientExchange2ClientExchangeAttribute.setLastUpdateDate(iDateFormater.formatString(new Date()));
+                iDataClientExchange2ClientExchangeAttribute.setOfflineUpdateFlag(0);
             }
             
             if (this.id != null) {
-                iHibernate.hibernateUpdate(exac);
+                iHibernate.hibernateUpdate(iDataClientExchange2ClientExchangeAttribute);
             } else {
-                iHibernate.hibernateSave(exac);
+                iHibernate.hibernateSave(iDataClientExchange2ClientExchangeAttribute);
             }
-            this.id = exac.getId();
+            this.id = iDataClientExchange2ClientExchangeAttribute.getId();
             return true;
         } catch (Exception exception_sit) {
             SITExceptionHandler.handleException(this.getJavaPackagePath(), this.getJavaFileName(), "save()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
