@@ -14,11 +14,11 @@ public interface ICGClientDate {
 
 	public ICGClientContactType getContactType();
 
-	public void setClient(ICGClient object);
+	public void setClient(ICGClient client);
 
-	public void setReportParent(ICGClientReport object);
+	public void setReportParent(ICGClientReport reportParent);
 
-	public void setContactType(ICGClientContactType object);
+	public void setContactType(ICGClientContactType contactType);
 
 	public void setId(Integer id);
 

@@ -53,22 +53,22 @@ public class CGClientDate implements ICGClientDate {
 	}
 
 	@Override
-	public void setClient(ICGClient object){
-		icgClient = object;
+	public void setClient(ICGClient client){
+		icgClient = client;
 	}
-	public void setReport(ICGClientReport object){
-		icgClientReport = object;
-	}
-	@Override
-	public void setReportParent(ICGClientReport object){
-		icgClientReportParent = object;
-	}
-	public void setContactTarget(ICGClientContactTarget object){
-		icgClientContactTarget = object;
+	public void setReport(ICGClientReport report){
+		icgClientReport = report;
 	}
 	@Override
-	public void setContactType(ICGClientContactType object){
-		icgClientContactType = object;
+	public void setReportParent(ICGClientReport reportParent){
+		icgClientReportParent = reportParent;
+	}
+	public void setContactTarget(ICGClientContactTarget contactTarget){
+		icgClientContactTarget = contactTarget;
+	}
+	@Override
+	public void setContactType(ICGClientContactType contactType){
+		icgClientContactType = contactType;
 	}
 	
 	/**
