@@ -21,7 +21,7 @@ import iSit.iDb.iDbObjects.IDbObjectClientExchange;
 import iSit.iDb.iDbObjects.IDbObjectContactperson;
 import iSit.iDb.iDbObjects.IDbObjectExchangeAttribute;
 
-/** The Hibernate parts of job 4: placeholder rows, exchange attribute values online and offline. */
+/** The Hibernate parts of the DbObjects: placeholder rows, exchange attribute values online and offline. */
 class DbObjectsHibernateTest {
 
 	@BeforeAll
