@@ -39,26 +39,26 @@ public class ContactEventHandlerOutlook {
 	 */
 	public boolean createContact(String[] contactData) {
 		try {
-			String[] f = new String[18];
-			for (int i = 0; i < f.length; i++) {
-				f[i] = i < contactData.length && contactData[i] != null ? contactData[i].trim() : "";
+			String[] fields = new String[18];
+			for (int i = 0; i < fields.length; i++) {
+				fields[i] = i < contactData.length && contactData[i] != null ? contactData[i].trim() : "";
 			}
-			String name = (f[1] + " " + f[2]).trim().isEmpty() ? f[16] : (f[1] + " " + f[2]).trim();
+			String name = (fields[1] + " " + fields[2]).trim().isEmpty() ? fields[16] : (fields[1] + " " + fields[2]).trim();
 			StringBuilder card = new StringBuilder("BEGIN:VCARD\r\nVERSION:3.0\r\n");
-			card.append("N:").append(escape(f[2])).append(';').append(escape(f[1])).append(";;").append(escape(f[0])).append(";\r\n");
+			card.append("N:").append(escape(fields[2])).append(';').append(escape(fields[1])).append(";;").append(escape(fields[0])).append(";\r\n");
 			card.append("FN:").append(escape(name)).append("\r\n");
-			line(card, "ORG:", f[16]);
-			line(card, "TITLE:", f[5]);
-			line(card, "TEL;TYPE=WORK,VOICE:", f[6]);
-			line(card, "TEL;TYPE=WORK,FAX:", f[7]);
-			line(card, "TEL;TYPE=CELL:", f[8]);
-			line(card, "EMAIL;TYPE=INTERNET:", f[9]);
-			line(card, "NOTE:", f[10]);
-			if (!(f[11] + f[12] + f[13] + f[14] + f[15]).isEmpty()) {
-				card.append("ADR;TYPE=WORK:;;").append(escape(f[11])).append(';').append(escape(f[13])).append(';').append(escape(f[14]))
-						.append(';').append(escape(f[12])).append(';').append(escape(f[15])).append("\r\n");
+			line(card, "ORG:", fields[16]);
+			line(card, "TITLE:", fields[5]);
+			line(card, "TEL;TYPE=WORK,VOICE:", fields[6]);
+			line(card, "TEL;TYPE=WORK,FAX:", fields[7]);
+			line(card, "TEL;TYPE=CELL:", fields[8]);
+			line(card, "EMAIL;TYPE=INTERNET:", fields[9]);
+			line(card, "NOTE:", fields[10]);
+			if (!(fields[11] + fields[12] + fields[13] + fields[14] + fields[15]).isEmpty()) {
+				card.append("ADR;TYPE=WORK:;;").append(escape(fields[11])).append(';').append(escape(fields[13])).append(';').append(escape(fields[14]))
+						.append(';').append(escape(fields[12])).append(';').append(escape(fields[15])).append("\r\n");
 			}
-			line(card, "URL:", f[17]);
+			line(card, "URL:", fields[17]);
 			card.append("END:VCARD\r\n");
 
 			File folder = new File(FOLDER);
