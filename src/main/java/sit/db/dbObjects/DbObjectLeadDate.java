@@ -19,13 +19,11 @@ public class DbObjectLeadDate implements IDbObjectLeadDate {
     private HashMap<Integer,HashMap<Integer,String>> dataAllHashMap;
     
     private String getJavaPackagePath(){
-        String packagePath = "sit.dbObjects";
-        return packagePath;
+        return "sit.dbObjects";
     }
     
     private String getJavaFileName(){
-        String packagePath = "DbObjectClientDate.java";
-        return packagePath;
+        return "DbObjectClientDate.java";
     }
     
     public void setDataAllHashMap(HashMap<Integer, HashMap<Integer, String>> dataAllHashMap){
@@ -116,9 +114,7 @@ public class DbObjectLeadDate implements IDbObjectLeadDate {
             
             HashMap<String,String> sendingValueHashMap = new HashMap<>();
             
-            boolean successfullInput = IClientViewStatic.getIClientView().doInput(identifierString, senderReference, command, sendingValueHashMap);
-            
-            return successfullInput;
+            return IClientViewStatic.getIClientView().doInput(identifierString, senderReference, command, sendingValueHashMap);
             
         } catch(Exception exception_sit){
             SITExceptionHandler.handleException(this.getJavaPackagePath(), this.getJavaFileName(), "delete()", SITExceptionHandler.LOGTYPE_ERROR, exception_sit);
