@@ -101,7 +101,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 		try {
 			// Connection string without a named data source; DefaultDir is the folder in which the
 			// queries below look up tables such as KUNDEN and SONDZEIT.
-			String dns = "Driver={Microsoft dBase Driver (*.dbf)};"
+			String connectionString = "Driver={Microsoft dBase Driver (*.dbf)};"
 	                + "SourceType=DBF;"
 	                + "DriverID=277;"
 	                + "DefaultDir="+dbFolder+";";
@@ -109,7 +109,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 			// Loads the JDBC-ODBC bridge driver by name so that DriverManager can resolve the
 			// "jdbc:odbc:" URL.
 			Class.forName("sun.jdbc.odbc.JdbcOdbcDriver");
-			connection = DriverManager.getConnection("jdbc:odbc:"+dns);
+			connection = DriverManager.getConnection("jdbc:odbc:"+connectionString);
 			
 			return true;
 		} catch (Exception e) {
