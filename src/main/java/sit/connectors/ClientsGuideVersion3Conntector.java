@@ -1469,7 +1469,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 	 */
 	String getString(String column, DBF record) {
 		try {
-			Field field = (Field) record.getField(column);
+			Field field = record.getField(column);
 			return field.get().trim();
 		} catch (Exception e) {
 			return null;
