@@ -1415,8 +1415,7 @@ public class ClientsGuideVersion3Conntector implements IClientsGuideVersion3Conn
 	 */
 	Date getDate(String column, ResultSet rs) {
 		try {
-			Date temp = rs.getDate(column);
-			return temp;
+			return rs.getDate(column);
 		} catch (Exception e) {
 			return null;
 		}
