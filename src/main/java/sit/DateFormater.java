@@ -37,8 +37,7 @@ public void setInputPattern(String pattern){
 
   public String formatString(String date) throws ParseException{
 	  Date d =	simpleDateFormatInput.parse(date);
-	  String s	 = simpleDateFormatOutput.format(d);
-	  return s;
+	  return simpleDateFormatOutput.format(d);
   }
 
   /**
@@ -47,8 +46,7 @@ public void setInputPattern(String pattern){
    */
   public Date getDate(String date)throws ParseException
   {
-    Date d = simpleDateFormatOutput.parse(date);
-	return  d;
+    return simpleDateFormatOutput.parse(date);
   }
 
   /**
@@ -64,8 +62,7 @@ public void setInputPattern(String pattern){
 
   public String formatString(Calendar calendar)
   {
-    String s	 = simpleDateFormatOutput.format(calendar.getTime());
-	return s;
+    return simpleDateFormatOutput.format(calendar.getTime());
 
   }
 
