@@ -975,20 +975,20 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 	 * row is written back under its own id. No cache is kept; this is called five times per client
 	 * import. An empty name gives a placeholder with id -1 that is not saved.
 	 */
-	private ICGClientAttributeName createClientAttribute(String clientAttributeName1) {
+	private ICGClientAttributeName createClientAttribute(String clientAttributeName) {
 		try {
 			ICGClientAttributeName icgClientAttributeName = (ICGClientAttributeName) ComponentCreator.create(ICGClientAttributeName.class);
 			// stop creating and return a dummy
 			// with id -1
-			if (clientAttributeName1.isEmpty()) {
+			if (clientAttributeName.isEmpty()) {
 				icgClientAttributeName.setId(-1);
 				return icgClientAttributeName;
 			}
 			
-			icgClientAttributeName.setCLIENT_ATTRIBUTE_NAME(clientAttributeName1);
+			icgClientAttributeName.setCLIENT_ATTRIBUTE_NAME(clientAttributeName);
 			
 			// search for it in database
-			Integer id = searchClientAttributeName(clientAttributeName1);
+			Integer id = searchClientAttributeName(clientAttributeName);
 			if (id != null) icgClientAttributeName.setId(id);
 			
 			// save - if already found, the id is reused
