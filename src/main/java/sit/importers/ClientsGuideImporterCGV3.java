@@ -748,8 +748,8 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 			// same name, then a new row. The cache is filled in both database cases, so each name
 			// is searched at most once per instance.
 			if (knownImportClientSectors.containsKey(sectorName)) {
-				Integer categoryId = knownImportClientSectors.get(sectorName);
-				iCGClientSector.setId(categoryId);
+				Integer sectorId = knownImportClientSectors.get(sectorName);
+				iCGClientSector.setId(sectorId);
 			} else {
 				iCGClientSector.setCLIENT_SECTOR_NAME(sectorName);
 				iCGSearcherDb.clear();
@@ -789,8 +789,8 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 			ICGClientSelector iCGClientSelector = (ICGClientSelector) ComponentCreator.create(ICGClientSelector.class);
 			
 			if (knownImportClientSelector.containsKey(selectorName)) {
-				Integer categoryId = knownImportClientSelector.get(selectorName);
-				iCGClientSelector.setId(categoryId);
+				Integer selectorId = knownImportClientSelector.get(selectorName);
+				iCGClientSelector.setId(selectorId);
 			} else {
 				iCGClientSelector.setCLIENT_SELECTOR_NAME(selectorName);
 				iCGSearcherDb.clear();
