@@ -120,8 +120,8 @@ public class CGSearcher implements ICGSearcherDb {
 		ArrayList<Integer> resultIds = new ArrayList<Integer>();
 		Iterator<Object> resultIterator = searchResult.keySet().iterator();
 		while (resultIterator.hasNext()) {
-			Object keyColumn = resultIterator.next();
-			IDbRow iDbRow = searchResult.get(keyColumn);
+			Object hashmapKeyValue = resultIterator.next();
+			IDbRow iDbRow = searchResult.get(hashmapKeyValue);
 			resultIds.add(iDbRow.getId());
 		}
 		return resultIds;
@@ -158,9 +158,9 @@ public class CGSearcher implements ICGSearcherDb {
 				selectColumnNames += hashmapKeyColumn+" ";
 			}
 			if (selectFields!=null) {
-				Iterator<IDbField> iGateIFieldIterator = selectFields.iterator();
-				while (iGateIFieldIterator.hasNext()) {
-					IDbField iDbField = iGateIFieldIterator.next();
+				Iterator<IDbField> selectFieldsIterator = selectFields.iterator();
+				while (selectFieldsIterator.hasNext()) {
+					IDbField iDbField = selectFieldsIterator.next();
 					if (selectColumnNames.isEmpty()) selectColumnNames += iDbField.getName();
 					else selectColumnNames += ", "+iDbField.getName();
 				}
