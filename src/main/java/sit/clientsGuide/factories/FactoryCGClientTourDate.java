@@ -122,8 +122,7 @@ public class FactoryCGClientTourDate implements IFactoryCGClientTourDate {
 			iCGClientTour.setCLIENT_TOUR_CYCLE_WEEKS(0);
 			
 			ICGClientTourDate icgClientTourDate = (ICGClientTourDate)ComponentCreator.create(ICGClientTourDate.class);
-			java.util.Date CLIENT_TOUR_DATE = tourDate.getTime(); 
-			icgClientTourDate.setCLIENT_TOUR_DATE(CLIENT_TOUR_DATE);
+			icgClientTourDate.setCLIENT_TOUR_DATE(tourDate.getTime());
 			icgClientTourDate.setTour(iCGClientTour);
 			
 			return icgClientTourDate;
