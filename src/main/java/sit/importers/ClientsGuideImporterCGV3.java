@@ -748,8 +748,8 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 			// same name, then a new row. The cache is filled in both database cases, so each name
 			// is searched at most once per instance.
 			if (knownImportClientSectors.containsKey(sectorName)) {
-				Integer categoryId = knownImportClientSectors.get(sectorName);
-				iCGClientSector.setId(categoryId);
+				Integer sectorId = knownImportClientSectors.get(sectorName);
+				iCGClientSector.setId(sectorId);
 			} else {
 				iCGClientSector.setCLIENT_SECTOR_NAME(sectorName);
 				iCGSearcherDb.clear();
@@ -789,8 +789,8 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 			ICGClientSelector iCGClientSelector = (ICGClientSelector) ComponentCreator.create(ICGClientSelector.class);
 			
 			if (knownImportClientSelector.containsKey(selectorName)) {
-				Integer categoryId = knownImportClientSelector.get(selectorName);
-				iCGClientSelector.setId(categoryId);
+				Integer selectorId = knownImportClientSelector.get(selectorName);
+				iCGClientSelector.setId(selectorId);
 			} else {
 				iCGClientSelector.setCLIENT_SELECTOR_NAME(selectorName);
 				iCGSearcherDb.clear();
@@ -975,20 +975,20 @@ public class ClientsGuideImporterCGV3 implements	IClientsGuideImporterCGV3 {
 	 * row is written back under its own id. No cache is kept; this is called five times per client
 	 * import. An empty name gives a placeholder with id -1 that is not saved.
 	 */
-	private ICGClientAttributeName createClientAttribute(String clientAttributeName1) {
+	private ICGClientAttributeName createClientAttribute(String clientAttributeName) {
 		try {
 			ICGClientAttributeName icgClientAttributeName = (ICGClientAttributeName) ComponentCreator.create(ICGClientAttributeName.class);
 			// stop creating and return a dummy
 			// with id -1
-			if (clientAttributeName1.isEmpty()) {
+			if (clientAttributeName.isEmpty()) {
 				icgClientAttributeName.setId(-1);
 				return icgClientAttributeName;
 			}
 			
-			icgClientAttributeName.setCLIENT_ATTRIBUTE_NAME(clientAttributeName1);
+			icgClientAttributeName.setCLIENT_ATTRIBUTE_NAME(clientAttributeName);
 			
 			// search for it in database
-			Integer id = searchClientAttributeName(clientAttributeName1);
+			Integer id = searchClientAttributeName(clientAttributeName);
 			if (id != null) icgClientAttributeName.setId(id);
 			
 			// save - if already found, the id is reused
