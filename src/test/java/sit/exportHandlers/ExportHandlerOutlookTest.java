@@ -32,7 +32,7 @@ import iSit.iDb.iDbObjects.IDbObjectContactperson;
 import iSit.iExportHandlers.IExportHandlerOutlookClient;
 import iSit.iExportHandlers.IExportHandlerOutlookContactperson;
 
-/** Job 9: the export to Outlook, every dialog answered yes as a user would. */
+/** The export to Outlook, every dialog answered yes as a user would. */
 class ExportHandlerOutlookTest {
 
 	private static final File OUTLOOK = new File("outlook");

@@ -14,7 +14,7 @@ import ClientsGuide.client.TestDatabase;
 import SITComponentCreator.ComponentCreator;
 import iSit.iUpdateHandler.iClientsGuide.IUpdaterCgDb;
 
-/** Job 6 on an older database, made here from the test database: doUpdate restores what is dropped. */
+/** The database layout update on an older database, made here from the test database: doUpdate restores what is dropped. */
 class UpdaterCgDbTest {
 
 	private static final String[][] COLUMNS = { { "salutation", "random" }, { "client_report", "client_report_external_id" },
