@@ -189,7 +189,7 @@ public class ZipArchiveExtractor implements IZipArchiveExtractor
         Enumeration<? extends ZipEntry> entries = zipFile.entries();
         while (entries.hasMoreElements())
         {
-          ZipEntry entry = (ZipEntry) entries.nextElement();
+          ZipEntry entry = entries.nextElement();
           entriesArray.add(entry);
         }
       }

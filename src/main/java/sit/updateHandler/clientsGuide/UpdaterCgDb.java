@@ -211,7 +211,7 @@ public class UpdaterCgDb implements IUpdaterCgDb {
 			Iterator<String> iterator = updateMapping.keySet ().iterator ();
 			while (iterator.hasNext ()) {
 				
-				String table = (String) iterator.next ();
+				String table = iterator.next ();
 				IUpdateDbTable iUpdateDbTable = updateMapping.get (table);
 				
 				boolean checkResult = checkForUpdate (iUpdateDbTable);
@@ -285,7 +285,7 @@ public class UpdaterCgDb implements IUpdaterCgDb {
 			Iterator <Integer> iteratorColumnNamesExisting = columnNamesExisting.keySet ().iterator ();
 			while (iteratorColumnNamesExisting.hasNext ()) {
 							
-				Integer index = (Integer)iteratorColumnNamesExisting.next ();
+				Integer index = iteratorColumnNamesExisting.next ();
 				String columnNameExisting = columnNamesExisting.get (index);
 				if (name.toLowerCase ().equals (columnNameExisting.toLowerCase ())) {
 				
@@ -321,7 +321,7 @@ public class UpdaterCgDb implements IUpdaterCgDb {
 		IUpdateDbTable iUpdateDbTable;
 		if (alterMapping.containsKey (table)) {
 			
-			iUpdateDbTable = (IUpdateDbTable)alterMapping.get (table);
+			iUpdateDbTable = alterMapping.get (table);
 		} else {
 			
 			// create new!
@@ -356,7 +356,7 @@ public class UpdaterCgDb implements IUpdaterCgDb {
 			Iterator<String> iterator = updateMapping.keySet ().iterator ();
 			while (iterator.hasNext ()) {
 				
-				String table = (String) iterator.next ();
+				String table = iterator.next ();
 				IUpdateDbTable iUpdateDbTable = updateMapping.get (table);
 
 				// Get existing Columns in the Table
