@@ -56,9 +56,7 @@ public class ZipArchiveExtractor implements IZipArchiveExtractor
   @Override
   public int getEntriesCount()
   {
-    ArrayList<ZipEntry> entries = getEntryies();
-
-    return entries.size();
+    return getEntryies().size();
   }
 
   @Override

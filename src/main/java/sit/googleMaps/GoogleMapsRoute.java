@@ -85,8 +85,7 @@ public class GoogleMapsRoute implements IGoogleMapsRoute {
 			
 			
 			uri_route = uri_route + start_address+"&daddr="+destination_address;
-			URI uri_route_obj = new URI(uri_route);
-			Desktop.getDesktop().browse(uri_route_obj);
+			Desktop.getDesktop().browse(new URI(uri_route));
 			
 		}catch (Exception e){
 			SITExceptionHandler.handleException(getJavaPackagePath(), getJavaFileName(), "openInBrowser", SITExceptionHandler.LOGTYPE_ERROR, e);

@@ -37,8 +37,7 @@ public class DownloadHandlerCGUpdate implements IDownloadHandlerCGUpdate {
 
 	public void setDownloadFile(URL url) {
 		useProxy();
-		IHttpHandler iHttpHandler = getHttpHandler();
-		iHttpHandler.setUrl(url);
+		getHttpHandler().setUrl(url);
 	}
 	
 	private IHttpHandler getHttpHandler(){
@@ -57,8 +56,7 @@ public class DownloadHandlerCGUpdate implements IDownloadHandlerCGUpdate {
 	public Integer getDownloadSize(){
 		if (iHttpHandler == null)
 			return null;		
-		Integer contentLength = iHttpHandler.getContentLength();
-		return contentLength;
+		return iHttpHandler.getContentLength();
 	}
 	
 	public InputStream getInputStream(){
