@@ -222,7 +222,6 @@ public class ZipArchiveExtractor implements IZipArchiveExtractor
   {
     // For a name without '/', lastIndex is -1, so the path is "" and destDir itself is returned.
     int lastIndex = entryName.lastIndexOf('/');
-    entryName.substring(lastIndex + 1);
     String internalPathToEntry = entryName.substring(0, lastIndex + 1);
 	return new File(destDir, internalPathToEntry);
   }
