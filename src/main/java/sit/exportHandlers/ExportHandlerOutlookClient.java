@@ -114,7 +114,7 @@ public class ExportHandlerOutlookClient implements IExportHandlerOutlookClient{
 					int Col_client_homepage_index = StaticUtils.getColumNameIndex("client_homepage",table_data);
 					int Col_client_phone_index = StaticUtils.getColumNameIndex("client_phone",table_data);
 					int Col_client_fax_index = StaticUtils.getColumNameIndex("client_fax",table_data);
-					int Col_client_password_index = StaticUtils.getColumNameIndex("client_email",table_data);
+					int Col_client_email_index = StaticUtils.getColumNameIndex("client_email",table_data);
 					int Col_client_mobile_index = StaticUtils.getColumNameIndex("client_mobile",table_data);
 					int Col_client_notice_index = StaticUtils.getColumNameIndex("client_notice",table_data);
 					int Col_client_outlook_exported_index = StaticUtils.getColumNameIndex("client_outlook_exported",table_data);
@@ -132,7 +132,7 @@ public class ExportHandlerOutlookClient implements IExportHandlerOutlookClient{
 						String client_homepage 			= table_data.get(1).get(Col_client_homepage_index);
 						String client_phone 				= table_data.get(1).get(Col_client_phone_index);
 						String client_fax 				= table_data.get(1).get(Col_client_fax_index);
-						String client_password 			= table_data.get(1).get(Col_client_password_index);
+						String client_email 			= table_data.get(1).get(Col_client_email_index);
 						String client_mobile 			= table_data.get(1).get(Col_client_mobile_index);
 						String client_notice 			= table_data.get(1).get(Col_client_notice_index);
 						String client_outlook_exported  = table_data.get(1).get(Col_client_outlook_exported_index);
@@ -175,7 +175,7 @@ public class ExportHandlerOutlookClient implements IExportHandlerOutlookClient{
 									client_phone, // $TELEPHONE_COMPANY
 									client_fax, // $FAX_COMPANY
 									client_mobile, // $TELEPHONE_MOBILE
-									client_password, // $EMAIL
+									client_email, // $EMAIL
 									client_notice, // $NOTICE
 									
 									client_street,		// STREET

@@ -121,7 +121,7 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 					
 					int Col_client_contactperson_phone = StaticUtils.getColumNameIndex("client_contactperson_phone",table_data);
 					int Col_client_contactperson_fax = StaticUtils.getColumNameIndex("client_contactperson_fax",table_data);
-					int Col_client_contactperson_password = StaticUtils.getColumNameIndex("client_contactperson_email",table_data);
+					int Col_client_contactperson_email = StaticUtils.getColumNameIndex("client_contactperson_email",table_data);
 					int Col_client_contactperson_mobile = StaticUtils.getColumNameIndex("client_contactperson_mobile",table_data);
 					int Col_client_contactperson_notice = StaticUtils.getColumNameIndex("client_contactperson_notice",table_data);
 					int Col_client_contactperson_outlook_exported = StaticUtils.getColumNameIndex("client_contactperson_outlook_exported",table_data);
@@ -143,7 +143,7 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 						
 						String client_contactperson_phone 	= table_data.get(1).get(Col_client_contactperson_phone);;
 						String client_contactperson_fax  		= table_data.get(1).get(Col_client_contactperson_fax);;
-						String client_contactperson_password  	= table_data.get(1).get(Col_client_contactperson_password);;
+						String client_contactperson_email  	= table_data.get(1).get(Col_client_contactperson_email);;
 						String client_contactperson_mobile  	= table_data.get(1).get(Col_client_contactperson_mobile);;
 						String client_contactperson_notice  	= table_data.get(1).get(Col_client_contactperson_notice);;
 						String client_contactperson_outlook_exported  	= table_data.get(1).get(Col_client_contactperson_outlook_exported);;
@@ -186,7 +186,7 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 									client_contactperson_phone, // $TELEPHONE_COMPANY
 									client_contactperson_fax, // $FAX_COMPANY
 									client_contactperson_mobile, // $TELEPHONE_MOBILE
-									client_contactperson_password, // $EMAIL
+									client_contactperson_email, // $EMAIL
 									client_contactperson_notice, // $NOTICE
 									
 									client_street,		// STREET
