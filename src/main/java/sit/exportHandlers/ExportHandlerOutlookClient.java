@@ -138,14 +138,14 @@ public class ExportHandlerOutlookClient implements IExportHandlerOutlookClient{
 						String client_outlook_exported  = table_data.get(1).get(Col_client_outlook_exported_index);
 							
 						/* client is already exported? */
-						boolean b = true;	// export
+						boolean export_contact = true;	// export
 						// Only the text "1" counts as exported. Null or any other value exports
 						// without asking. Answering no or closing the dialog skips only this id.
 						if (client_outlook_exported!=null && client_outlook_exported.equals("1")) {							
 							ll_str_msg = LanguageLoader.ll("overviewTable.outlook_export.was_exported");
 							// A null name part is joined as the text "null".
 							ll_str_msg = ll_str_msg.replace("%emtry_name%", client_firstname+" "+client_lastname);
-							int result_b = JOptionPane.showConfirmDialog(
+							int result_export_again = JOptionPane.showConfirmDialog(
 									null,
 									ll_str_msg, 
 									LanguageLoader.ll("title_filter_changed_in_edit_mode"),
@@ -153,15 +153,15 @@ public class ExportHandlerOutlookClient implements IExportHandlerOutlookClient{
 									JOptionPane.QUESTION_MESSAGE,
 									new ImageIcon(ConfigClient.IMAGE_QUESTION) 
 							);					
-							if (result_b == JOptionPane.YES_OPTION) {
-								b= true;
+							if (result_export_again == JOptionPane.YES_OPTION) {
+								export_contact= true;
 							} else {
-								b=false;
+								export_contact=false;
 							}							
 						}				
 						
 						/* create/export the contact */
-						if (b) {	
+						if (export_contact) {	
 							// The array has no keys, so each value's meaning is its index. Keep
 							// the order of the labels below when adding or moving slots. The
 							// company slot reuses the last name.

@@ -149,7 +149,7 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 						String client_contactperson_outlook_exported  	= table_data.get(1).get(Col_client_contactperson_outlook_exported);;
 						
 						/* was contact person already exported? */
-						boolean b = true;
+						boolean export_contact = true;
 						// Only the text "1" counts as exported. Null or any other value exports
 						// without asking. Answering no or closing the dialog skips only this id.
 						if (client_contactperson_outlook_exported!=null && client_contactperson_outlook_exported.equals("1")) {
@@ -157,7 +157,7 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 							ll_str_msg = LanguageLoader.ll("overviewTable.outlook_export.was_exported");
 							// eintrag
 							ll_str_msg = ll_str_msg.replace("%emtry_name%", client_contactperson_firstname+" "+client_contactperson_lastname+"("+client_lastname+")");
-							int result_b = JOptionPane.showConfirmDialog(
+							int result_export_again = JOptionPane.showConfirmDialog(
 									null,
 									ll_str_msg, 
 									LanguageLoader.ll("title_filter_changed_in_edit_mode"),
@@ -165,14 +165,14 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 									JOptionPane.QUESTION_MESSAGE,
 									new ImageIcon(ConfigClient.IMAGE_QUESTION) 
 							);					
-							if (result_b == JOptionPane.YES_OPTION) {
-								b=true;
+							if (result_export_again == JOptionPane.YES_OPTION) {
+								export_contact=true;
 							} else {
-								b=false;
+								export_contact=false;
 							}							
 						}				
 						/* export the contact */
-						if (b) {	
+						if (export_contact) {	
 							// The array has no keys, so each value's meaning is its index. Keep
 							// the order of the labels below when adding or moving slots. The
 							// company slot gets the client last name.
