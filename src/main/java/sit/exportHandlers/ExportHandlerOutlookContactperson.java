@@ -208,9 +208,9 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 								// The contact person is loaded again by id to set the flag. If no
 								// row matches, nothing is stored.
 								Query q = iHibernate.hibernateCreateQuery("FROM DataClientContactperson WHERE id = "+id);
-								Iterator iteratorClient = q.iterate();
-								if (iteratorClient.hasNext()) {
-									IDataClientContactperson iDataClientContactperson = (IDataClientContactperson) iteratorClient.next();
+								Iterator iteratorContactperson = q.iterate();
+								if (iteratorContactperson.hasNext()) {
+									IDataClientContactperson iDataClientContactperson = (IDataClientContactperson) iteratorContactperson.next();
 									iDataClientContactperson.setClientContactpersonOutlookExported(1);
 									iHibernate.hibernateUpdate(iDataClientContactperson);
 								}
