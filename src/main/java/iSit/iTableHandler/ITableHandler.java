@@ -21,7 +21,7 @@ public interface ITableHandler {
 
 	public void setReferenceId(Integer referenceId);
 
-	public void setIOverviewTableContainer(IOverviewTableContainer iEditOverviewTable);
+	public void setIOverviewTableContainer(IOverviewTableContainer iOverviewTableContainer);
 
 	public void setIOverviewTable(IOverviewTable iOverviewTable);
 

@@ -195,8 +195,8 @@ public class TableHandler implements ITableHandler{
 		this.referenceId = referenceId;
 	}
 	
-	public void setIOverviewTableContainer(IOverviewTableContainer iEditOverviewTable){
-		this.iOverviewTableContainer = iEditOverviewTable;
+	public void setIOverviewTableContainer(IOverviewTableContainer iOverviewTableContainer){
+		this.iOverviewTableContainer = iOverviewTableContainer;
 	}
 	
 	public void setIOverviewTable(IOverviewTable iOverviewTable){
