@@ -128,8 +128,8 @@ public class UpdaterCgFile extends JFrame implements IUpdaterCgFile {
                 if (jarDownloadPath.contains("/")) {
                     int lastIndex = jarDownloadPath.lastIndexOf('/');
 
-                    String internalPathToEntry = jarDownloadPath.substring(0, lastIndex + 1);
-                    File jarFolder = new File(internalPathToEntry);
+                    String jarFolderPath = jarDownloadPath.substring(0, lastIndex + 1);
+                    File jarFolder = new File(jarFolderPath);
                     jarFolder.mkdirs();
                 }
             }
