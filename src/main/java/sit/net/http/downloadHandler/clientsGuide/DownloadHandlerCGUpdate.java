@@ -102,10 +102,10 @@ public class DownloadHandlerCGUpdate implements IDownloadHandlerCGUpdate {
 			// Both streams are closed also when the download or the copy fails.
 			try (InputStream inputStream = getInputStream();
 					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file))) {
-				byte[] tmp = new byte[256];
+				byte[] buffer = new byte[256];
 				int n;
-				while  (-1!=(n=inputStream.read(tmp))){
-					bufferedOutputStream.write(tmp,0,n);
+				while  (-1!=(n=inputStream.read(buffer))){
+					bufferedOutputStream.write(buffer,0,n);
 					currentSize = currentSize + n;
 				
 					if (iDownloadSizeListeners != null){
