@@ -62,12 +62,11 @@ public class PhoneButtonHandlerContactperson implements IPhoneButtonHandlerConta
 			if(!searcher.isResultFound()){
 				return;
 			}
-			// This local hides the field. Here ids are client ids from the search, while this.ids
-			// still holds contact person ids.
-			ArrayList<Integer> ids = searcher.getResult();
+			// The client ids from the search, while this.ids still holds contact person ids.
+			ArrayList<Integer> clientIds = searcher.getResult();
 			
 			ICGClient client = (ICGClient) ComponentCreator.create(ICGClient.class); 
-			client.setId(ids.get(0));
+			client.setId(clientIds.get(0));
 			// This passes the contact person id, while the mode "1" call below passes the client
 			// id.
 			IClientViewStatic.getIClientView().setDataForExchange(getJavaFileName(), this.ids.get(0));
