@@ -56,9 +56,7 @@ public class ZipArchiveExtractor implements IZipArchiveExtractor
   @Override
   public int getEntriesCount()
   {
-    ArrayList<ZipEntry> entries = getEntryies();
-
-    return entries.size();
+    return getEntryies().size();
   }
 
   @Override
@@ -189,7 +187,7 @@ public class ZipArchiveExtractor implements IZipArchiveExtractor
         Enumeration<? extends ZipEntry> entries = zipFile.entries();
         while (entries.hasMoreElements())
         {
-          ZipEntry entry = (ZipEntry) entries.nextElement();
+          ZipEntry entry = entries.nextElement();
           entriesArray.add(entry);
         }
       }
@@ -224,7 +222,6 @@ public class ZipArchiveExtractor implements IZipArchiveExtractor
   {
     // For a name without '/', lastIndex is -1, so the path is "" and destDir itself is returned.
     int lastIndex = entryName.lastIndexOf('/');
-    entryName.substring(lastIndex + 1);
     String internalPathToEntry = entryName.substring(0, lastIndex + 1);
 	return new File(destDir, internalPathToEntry);
   }

@@ -114,7 +114,7 @@ public class ExportHandlerOutlookClient implements IExportHandlerOutlookClient{
 					int Col_client_homepage_index = StaticUtils.getColumNameIndex("client_homepage",table_data);
 					int Col_client_phone_index = StaticUtils.getColumNameIndex("client_phone",table_data);
 					int Col_client_fax_index = StaticUtils.getColumNameIndex("client_fax",table_data);
-					int Col_client_password_index = StaticUtils.getColumNameIndex("client_email",table_data);
+					int Col_client_email_index = StaticUtils.getColumNameIndex("client_email",table_data);
 					int Col_client_mobile_index = StaticUtils.getColumNameIndex("client_mobile",table_data);
 					int Col_client_notice_index = StaticUtils.getColumNameIndex("client_notice",table_data);
 					int Col_client_outlook_exported_index = StaticUtils.getColumNameIndex("client_outlook_exported",table_data);
@@ -132,20 +132,20 @@ public class ExportHandlerOutlookClient implements IExportHandlerOutlookClient{
 						String client_homepage 			= table_data.get(1).get(Col_client_homepage_index);
 						String client_phone 				= table_data.get(1).get(Col_client_phone_index);
 						String client_fax 				= table_data.get(1).get(Col_client_fax_index);
-						String client_password 			= table_data.get(1).get(Col_client_password_index);
+						String client_email 			= table_data.get(1).get(Col_client_email_index);
 						String client_mobile 			= table_data.get(1).get(Col_client_mobile_index);
 						String client_notice 			= table_data.get(1).get(Col_client_notice_index);
 						String client_outlook_exported  = table_data.get(1).get(Col_client_outlook_exported_index);
 							
 						/* client is already exported? */
-						boolean b = true;	// export
+						boolean export_contact = true;	// export
 						// Only the text "1" counts as exported. Null or any other value exports
 						// without asking. Answering no or closing the dialog skips only this id.
 						if (client_outlook_exported!=null && client_outlook_exported.equals("1")) {							
 							ll_str_msg = LanguageLoader.ll("overviewTable.outlook_export.was_exported");
 							// A null name part is joined as the text "null".
 							ll_str_msg = ll_str_msg.replace("%emtry_name%", client_firstname+" "+client_lastname);
-							int result_b = JOptionPane.showConfirmDialog(
+							int result_export_again = JOptionPane.showConfirmDialog(
 									null,
 									ll_str_msg, 
 									LanguageLoader.ll("title_filter_changed_in_edit_mode"),
@@ -153,15 +153,15 @@ public class ExportHandlerOutlookClient implements IExportHandlerOutlookClient{
 									JOptionPane.QUESTION_MESSAGE,
 									new ImageIcon(ConfigClient.IMAGE_QUESTION) 
 							);					
-							if (result_b == JOptionPane.YES_OPTION) {
-								b= true;
+							if (result_export_again == JOptionPane.YES_OPTION) {
+								export_contact= true;
 							} else {
-								b=false;
+								export_contact=false;
 							}							
 						}				
 						
 						/* create/export the contact */
-						if (b) {	
+						if (export_contact) {	
 							// The array has no keys, so each value's meaning is its index. Keep
 							// the order of the labels below when adding or moving slots. The
 							// company slot reuses the last name.
@@ -175,7 +175,7 @@ public class ExportHandlerOutlookClient implements IExportHandlerOutlookClient{
 									client_phone, // $TELEPHONE_COMPANY
 									client_fax, // $FAX_COMPANY
 									client_mobile, // $TELEPHONE_MOBILE
-									client_password, // $EMAIL
+									client_email, // $EMAIL
 									client_notice, // $NOTICE
 									
 									client_street,		// STREET

@@ -121,7 +121,7 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 					
 					int Col_client_contactperson_phone = StaticUtils.getColumNameIndex("client_contactperson_phone",table_data);
 					int Col_client_contactperson_fax = StaticUtils.getColumNameIndex("client_contactperson_fax",table_data);
-					int Col_client_contactperson_password = StaticUtils.getColumNameIndex("client_contactperson_email",table_data);
+					int Col_client_contactperson_email = StaticUtils.getColumNameIndex("client_contactperson_email",table_data);
 					int Col_client_contactperson_mobile = StaticUtils.getColumNameIndex("client_contactperson_mobile",table_data);
 					int Col_client_contactperson_notice = StaticUtils.getColumNameIndex("client_contactperson_notice",table_data);
 					int Col_client_contactperson_outlook_exported = StaticUtils.getColumNameIndex("client_contactperson_outlook_exported",table_data);
@@ -143,13 +143,13 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 						
 						String client_contactperson_phone 	= table_data.get(1).get(Col_client_contactperson_phone);;
 						String client_contactperson_fax  		= table_data.get(1).get(Col_client_contactperson_fax);;
-						String client_contactperson_password  	= table_data.get(1).get(Col_client_contactperson_password);;
+						String client_contactperson_email  	= table_data.get(1).get(Col_client_contactperson_email);;
 						String client_contactperson_mobile  	= table_data.get(1).get(Col_client_contactperson_mobile);;
 						String client_contactperson_notice  	= table_data.get(1).get(Col_client_contactperson_notice);;
 						String client_contactperson_outlook_exported  	= table_data.get(1).get(Col_client_contactperson_outlook_exported);;
 						
 						/* was contact person already exported? */
-						boolean b = true;
+						boolean export_contact = true;
 						// Only the text "1" counts as exported. Null or any other value exports
 						// without asking. Answering no or closing the dialog skips only this id.
 						if (client_contactperson_outlook_exported!=null && client_contactperson_outlook_exported.equals("1")) {
@@ -157,7 +157,7 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 							ll_str_msg = LanguageLoader.ll("overviewTable.outlook_export.was_exported");
 							// eintrag
 							ll_str_msg = ll_str_msg.replace("%emtry_name%", client_contactperson_firstname+" "+client_contactperson_lastname+"("+client_lastname+")");
-							int result_b = JOptionPane.showConfirmDialog(
+							int result_export_again = JOptionPane.showConfirmDialog(
 									null,
 									ll_str_msg, 
 									LanguageLoader.ll("title_filter_changed_in_edit_mode"),
@@ -165,14 +165,14 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 									JOptionPane.QUESTION_MESSAGE,
 									new ImageIcon(ConfigClient.IMAGE_QUESTION) 
 							);					
-							if (result_b == JOptionPane.YES_OPTION) {
-								b=true;
+							if (result_export_again == JOptionPane.YES_OPTION) {
+								export_contact=true;
 							} else {
-								b=false;
+								export_contact=false;
 							}							
 						}				
 						/* export the contact */
-						if (b) {	
+						if (export_contact) {	
 							// The array has no keys, so each value's meaning is its index. Keep
 							// the order of the labels below when adding or moving slots. The
 							// company slot gets the client last name.
@@ -186,7 +186,7 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 									client_contactperson_phone, // $TELEPHONE_COMPANY
 									client_contactperson_fax, // $FAX_COMPANY
 									client_contactperson_mobile, // $TELEPHONE_MOBILE
-									client_contactperson_password, // $EMAIL
+									client_contactperson_email, // $EMAIL
 									client_contactperson_notice, // $NOTICE
 									
 									client_street,		// STREET
@@ -208,9 +208,9 @@ public class ExportHandlerOutlookContactperson implements IExportHandlerOutlookC
 								// The contact person is loaded again by id to set the flag. If no
 								// row matches, nothing is stored.
 								Query q = iHibernate.hibernateCreateQuery("FROM DataClientContactperson WHERE id = "+id);
-								Iterator iteratorClient = q.iterate();
-								if (iteratorClient.hasNext()) {
-									IDataClientContactperson iDataClientContactperson = (IDataClientContactperson) iteratorClient.next();
+								Iterator iteratorContactperson = q.iterate();
+								if (iteratorContactperson.hasNext()) {
+									IDataClientContactperson iDataClientContactperson = (IDataClientContactperson) iteratorContactperson.next();
 									iDataClientContactperson.setClientContactpersonOutlookExported(1);
 									iHibernate.hibernateUpdate(iDataClientContactperson);
 								}
