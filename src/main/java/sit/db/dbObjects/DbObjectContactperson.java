@@ -107,7 +107,7 @@ public class DbObjectContactperson implements IDbObjectContactperson {
    * Save temporary container for the contact person entry
    *
    * @param referenceId
-   * @return boolean template
+   * @return boolean saved
    */
   public boolean saveTemp(Integer referenceId) {
     // Creates a placeholder contact person for the client referenceId and takes its id. A
